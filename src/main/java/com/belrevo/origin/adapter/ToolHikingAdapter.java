@@ -1,0 +1,41 @@
+package com.belrevo.origin.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belrevo.origin.data.model.HikingList;
+import com.sufei.bxdwxdh.R;
+
+import kotlin.u105c_2;
+
+/**
+ * Each row shows a HikingList name, with an optional icon at the start of the text.
+ */
+public class ToolHikingAdapter extends BaseQuickAdapter<u105c_2, BaseViewHolder> {
+
+    public ToolHikingAdapter() {
+        super(R.layout.tool_item_hiking_list);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, u105c_2 itemData) {
+        holder.setText(R.id.tv_list, ((HikingList) itemData.ഽ()).getName());
+        TextView textView = holder.getView(R.id.tv_list);
+        if (itemData.ጇ() != null) {
+            // The result of ጇ() is used as a drawable resource id; when it is null the row's
+            // drawables are left as they are.
+            Drawable leftDrawable = ContextCompat.getDrawable(getContext(), (Integer) itemData.ጇ());
+            if (leftDrawable != null) {
+                // setCompoundDrawables draws nothing unless bounds are set, so the intrinsic size
+                // is applied first.
+                leftDrawable.setBounds(0, 0, leftDrawable.getIntrinsicWidth(), leftDrawable.getIntrinsicHeight());
+            }
+            Drawable[] drawables = textView.getCompoundDrawablesRelative();
+            textView.setCompoundDrawables(leftDrawable, drawables[1], drawables[2], drawables[3]);
+        }
+    }
+}

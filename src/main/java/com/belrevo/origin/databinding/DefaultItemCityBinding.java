@@ -1,0 +1,18 @@
+package com.belrevo.origin.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class DefaultItemCityBinding implements ViewBinding {
+  public LinearLayout rootView;
+
+  /**
+   * getRoot returns null until a caller assigns the public rootView field.
+   */
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+}

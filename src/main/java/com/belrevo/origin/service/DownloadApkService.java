@@ -1,0 +1,289 @@
+package com.belrevo.origin.service;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Build;
+import android.os.IBinder;
+import android.text.TextUtils;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.u1307_2;
+import com.blankj.utilcode.util.u1322_2;
+import com.blankj.utilcode.util.u135a_2;
+import com.belrevo.nav.R;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import u10c1.u620_2;
+
+import u569.u7d3_2;
+
+import u6fc.ud3d_2;
+
+public class DownloadApkService extends Service {
+    public final DownloadBinder binder = new DownloadBinder();
+    public WeakReference<u620_2> callbackRef; // 弱引用
+    public File apkFile;
+    public NotificationManager notificationManager;
+    public NotificationCompat.Builder notificationBuilder;
+    public int notificationId;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // 总是先处理Intent
+        handleIntent(intent);
+        return binder;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // 处理可能的重新投递的Intent
+        handleIntent(intent);
+        return START_STICKY;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        callbackRef.clear(); // 解绑时清除弱引用
+        return super.onUnbind(intent);
+    }
+
+
+    public final void handleIntent(Intent intent) {
+        if (intent == null) return;
+
+        String downloadUrl = intent.getStringExtra("download_url");
+        if (!TextUtils.isEmpty(downloadUrl)) {
+            startDownload(downloadUrl);
+        }
+    }
+
+    // 支持弱引用传递
+    public class DownloadBinder extends Binder {
+        public void setProgressListener(u620_2 callback) {
+            callbackRef = new WeakReference<>(callback); // 使用弱引用存储
+        }
+    }
+
+    // 启动下载
+    public final void startDownload(String downloadUrl) {
+        // 初始化通知
+        initNotification();
+        // 创建APK文件
+        apkFile = new File(u1322_2.ؠ().getExternalCacheDir(), "update.apk");
+        // 执行下载
+        downloadFile(downloadUrl);
+    }
+
+    // 初始化通知
+    public final void initNotification() {
+        boolean notifyAllowed = true;
+        // Android 13+ 检查通知权限
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            notifyAllowed = u7d3_2.ת(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS);
+        }
+        if (!notifyAllowed) {
+            return;
+        }
+        notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationId = getApplicationContext().getApplicationInfo().uid;
+
+        String CHANNEL_ID;
+        // 创建通道（Android 8.0+）
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            CHANNEL_ID = "update"; // 通道唯一标识
+            CharSequence channelName = "升级通知";
+            int importance = NotificationManager.IMPORTANCE_LOW; // 低优先级
+            NotificationChannel channel = new NotificationChannel(
+                    CHANNEL_ID,
+                    channelName,
+                    importance
+            );
+            // 基础配置
+            channel.enableLights(false);
+            channel.enableVibration(false);
+            channel.setVibrationPattern(new long[]{0});
+            // 彻底禁用声音（关键：设置为null）
+            channel.setSound(null, null);
+
+            notificationManager.createNotificationChannel(channel);
+        } else {
+            // 低版本使用默认通道
+            CHANNEL_ID = "";
+        }
+        // 构建通知
+        notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID)
+                .setWhen(System.currentTimeMillis())
+                .setContentTitle(getApplicationContext().getResources().getString(com.qq.e.R.string.app_name))
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+                .setDefaults(8)
+                .setVibrate(new long[]{0})
+                .setSound(null)
+                .setPriority(Notification.PRIORITY_DEFAULT);
+    }
+
+
+    // 下载文件
+    private void downloadFile(String downloadUrl) {
+        new ud3d_2.u620_2(downloadUrl, apkFile)
+                .ጇ(30)
+                .Ւ(false)
+                .ࡡ(true)
+                .ഽ(1)
+                .ؠ()
+                .ଽ(new uba9.u620_2() {
+
+                    @Override
+                    public void ԅ(ud3d_2 task, int blockIndex, u11fa.u620_2 headers) {
+
+                    }
+
+                    @Override
+                    public void ဒ(ud3d_2 task, u156e.u620_2 cause, Exception ex, u1173.u620_2.u861_2 info) {
+                        if (cause == u156e.u620_2.COMPLETED) {
+                            // 下载完成
+                            sendCallbackProgress(100);
+                            showCompleteNotification();
+                            u135a_2.ഽ().ᕝ("go_app_market", false);
+                            installApk();
+                        } else {
+                            // 下载失败（错误、手动暂停或取消）
+                            if (cause != null) {
+                                ToastUtils.ๅ("下载失败");
+                            }
+                            sendCallbackProgress(-99);
+                            if (notificationManager != null) {
+                                notificationManager.cancel(notificationId);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void ᒓ(ud3d_2 task, int blockIndex, int responseCode, Map responseHeaders) {
+
+                    }
+
+                    @Override
+                    public void ხ(ud3d_2 task, long totalOffset) {
+                        u11fa.u861_2 info = task.ဒ();
+                        if (info != null) {
+                            int progress = (int) ((float) totalOffset / info.ଽ() * 100);
+                            progress = Math.min(99, progress); // 确保不会提前达到100%
+                            updateProgress(progress);
+                        }
+                    }
+
+                    @Override
+                    public void ၜ(ud3d_2 task, u11fa.u861_2 info, boolean fromBreakpoint, u1173.u620_2.u861_2 model) {
+                    }
+
+                    @Override
+                    public void Ⴞ(ud3d_2 task, int blockIndex, Map requestHeaders) {
+
+                    }
+
+                    @Override
+                    public void ቝ(ud3d_2 task, int currentRequestCount, long totalRequestCount) {
+
+                    }
+
+                    @Override
+                    public void ጇ(ud3d_2 task) {
+                    }
+                });
+    }
+
+    /**
+     * 更新进度（兼容版）
+     */
+    public final void updateProgress(int progress) {
+        // 始终回调进度
+        sendCallbackProgress(progress);
+
+        // 更新通知（只有有权限时才更新）
+        if (notificationManager != null) {
+            notificationManager.notify(notificationId, notificationBuilder
+                    .setContentText("下载中 " + progress + "%")
+                    .setProgress(100, progress, false)
+                    .setAutoCancel(false)
+                    .setOngoing(true)
+                    .build());
+        }
+    }
+
+    /**
+     * 显示完成通知（兼容版）
+     */
+    public final void showCompleteNotification() {
+        if (notificationManager != null) {
+            Intent installIntent = createInstallIntent();
+            // 设置PendingIntent标志：Android 12+需要FLAG_IMMUTABLE
+            int flags = PendingIntent.FLAG_IMMUTABLE | 1;
+            PendingIntent contentIntent = PendingIntent.getActivity(
+                    getApplicationContext(), 1, installIntent, flags);
+
+            Notification notification = notificationBuilder
+                    .setContentText("下载中完成")
+                    .setProgress(100, 100, false)
+                    .setContentIntent(contentIntent)
+                    .setAutoCancel(true)
+                    .setOngoing(false)
+                    .build();
+            notificationManager.notify(notificationId, notification);
+        }
+    }
+
+    /**
+     * 安装APK
+     */
+    public final void installApk() {
+        Intent installIntent = createInstallIntent();
+        getApplicationContext().startActivity(installIntent);
+    }
+
+    /**
+     * 创建安装Intent
+     */
+    public final Intent createInstallIntent() {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        String AUTHORITY = u1307_2.ഽ() + ".provider";
+
+        // 获取Uri
+        Uri uri = FileProvider.getUriForFile(
+                getApplicationContext(),
+                AUTHORITY,
+                apkFile
+        );
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        return intent;
+    }
+
+    /**
+     * 安全回调进度
+     */
+    public final void sendCallbackProgress(int progress) {
+        if (callbackRef != null && callbackRef.get() != null) {
+            callbackRef.get().ؠ(progress);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrevo.origin.widget.web;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface WebViewHost {
+}

@@ -1,0 +1,109 @@
+package com.quaterex.supplier.csj;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.MediationPreloadRequestInfo;
+import com.quaterex.custom.BaseAdapter;
+
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import setting.AdSetting;
+
+import model.AdType;
+
+import log.Logger;
+
+/**
+ * Starts CSJ and keeps its preload going; there is nothing to show or destroy.
+ */
+public class CsjAdPreloadAdapter extends BaseAdapter {
+
+    public CsjAdPreloadAdapter(SoftReference<Activity> activity, AdSetting adSetting) {
+        super(activity, adSetting);
+    }
+
+    @Override
+    public void doLoadAD() {
+        // Preload and listener setup run only after a successful init; on failure only the code
+        // and message are passed on.
+        CsjUtil.initCsj(this, setting.getAppId(), new CsjUtil.InitListener() {
+
+            @Override
+            public void success() {
+                startPreload();
+                // The cache pool asks for a reload by ad type. Types other than SPLASH, REWARD and
+                // FULL are ignored.
+                CsjAdCachePool.getInstance().setOnLoadAdListener(new CsjAdCachePool.OnLoadAdListener() {
+                    @Override
+                    public void onLoadAd(AdType adType) {
+                        switch (adType) {
+                            case SPLASH:
+                                preloadSplash();
+                                break;
+                            case REWARD:
+                                preloadReward();
+                                break;
+                            case FULL:
+                                preloadFullScreen();
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                });
+                // Success is reported once preload has started, without waiting for any preload
+                // result.
+                handleSucceed();
+            }
+
+            @Override
+            public void fail(String code, String msg) {
+                handleFailed(code, msg);
+            }
+        });
+    }
+
+    @Override
+    public void doDestroy() {
+
+    }
+
+    @Override
+    public void doShowAD() {
+    }
+
+    /**
+     * Only non-empty code ids get a request; with neither set, preload still runs with an empty
+     * list.
+     */
+    private void csjPreload() {
+        List<MediationPreloadRequestInfo> adSlotList = new ArrayList<>();
+        MediationPreloadRequestInfo adSlot;
+        if (!TextUtils.isEmpty(sdkSupplier.rewardCodeId)) {
+            Logger.log("预缓存激励视频：" + sdkSupplier.rewardCodeId);
+            List<String> codes = new ArrayList<>();
+            codes.add(sdkSupplier.rewardCodeId);
+
+            // Each request holds one code id and a default AdSlot.
+            AdSlot slot = new AdSlot.Builder().build();
+            adSlot = new MediationPreloadRequestInfo(7, slot, codes);
+            adSlotList.add(adSlot);
+        }
+        if (!TextUtils.isEmpty(sdkSupplier.fullScreenCodeId)) {
+            Logger.log("预缓存插全屏：" + sdkSupplier.fullScreenCodeId);
+            List<String> codes = new ArrayList<>();
+            codes.add(sdkSupplier.fullScreenCodeId);
+
+            AdSlot slot = new AdSlot.Builder().build();
+            adSlot = new MediationPreloadRequestInfo(10, slot, codes);
+            adSlotList.add(adSlot);
+        }
+        Logger.log("发起预缓存：" + adSlotList.size());
+        TTAdSdk.getMediationManager().preload(getActivity(), adSlotList, 2, 2);
+    }
+}
