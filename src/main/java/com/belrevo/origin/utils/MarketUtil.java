@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.u4bb_2;
+import com.blankj.utilcode.util.RomUtils;
 
 @SuppressWarnings({"Detekt.ComplexMethod"})
 public abstract class MarketUtil {
@@ -35,7 +35,7 @@ public abstract class MarketUtil {
             if (marketPackage != null) {
                 intent = new Intent(Intent.ACTION_VIEW);
                 // The same check that picks the third market list also picks the detailmini path.
-                intent.setData(u4bb_2.ቝ()
+                intent.setData(RomUtils.isXiaomi()
                         ? Uri.parse("market://details/detailmini?id=" + context.getApplicationInfo().packageName)
                         : Uri.parse("market://details?id=" + context.getApplicationInfo().packageName));
                 // setPackage limits the intent to the chosen market, so no chooser is shown.
@@ -55,7 +55,7 @@ public abstract class MarketUtil {
      */
     public static boolean isHonorDevice(){
         //解决荣耀品牌问题
-        String manufacturer = u4bb_2.ഽ().ጇ();
+        String manufacturer = RomUtils.getRomInfo().getName();
         return "honor".equalsIgnoreCase(manufacturer);
     }
 
@@ -68,13 +68,13 @@ public abstract class MarketUtil {
         // This branch is checked first, so it wins even if a later check would also match.
         if (isHonorDevice()) {
             packageNames = new String[]{"com.hihonor.appmarket"};
-        } else if (u4bb_2.ၜ()) {
+        } else if (RomUtils.isHuawei()) {
             packageNames = new String[]{"com.huawei.appmarket"};
-        } else if (u4bb_2.ቝ()) {
+        } else if (RomUtils.isXiaomi()) {
             packageNames = new String[]{"com.xiaomi.market"};
-        } else if (u4bb_2.ࣄ()) {
+        } else if (RomUtils.isVivo()) {
             packageNames = new String[]{"com.bbk.appstore"};
-        } else if (u4bb_2.ଽ()) {
+        } else if (RomUtils.isOppo()) {
             packageNames = new String[]{"com.oppo.market", "com.heytap.market"};
         }
         // Returns null when no branch matches.
