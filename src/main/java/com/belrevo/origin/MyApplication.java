@@ -1,0 +1,39 @@
+package com.belrevo.origin;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import com.belrevo.origin.utils.AssetParser;
+
+import java.util.Map;
+
+/**
+ * The app: holds the UI texts (asset {@code strings}, Base64 of a JSON object) for every page.
+ */
+public class MyApplication extends Application {
+
+    /** The UI texts by key; {@link #stringMap} is the same map for callers that cast its values. */
+    public static Map<String, String> strings;
+    public static Map stringMap;
+    /** True once the user is logged in and the start-up work is done. */
+    public static boolean initialized;
+
+    private static MyApplication instance;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        stringMap = AssetParser.readAssetMap(this, "strings");
+        strings = stringMap;
+    }
+
+    public boolean isDebuggable() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+}
