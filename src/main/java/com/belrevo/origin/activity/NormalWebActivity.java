@@ -46,7 +46,7 @@ public class NormalWebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_normal_web);
-        binding.titleBar.backButton.setOnClickListener(this::onBackClicked);
+        binding.titleBar.backIcon.setOnClickListener(this::onBackClicked);
         // Back presses walk the WebView history first and close the page only when there is none.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
@@ -57,7 +57,7 @@ public class NormalWebActivity extends BaseActivity {
 
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
-            binding.titleBar.titleText.setText(title);
+            binding.titleBar.titleView.setText(title);
         }
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {

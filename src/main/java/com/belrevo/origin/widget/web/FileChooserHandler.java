@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belrevo.origin.utils.ActivityResultUtil;
 
+import app.permission.LocationPermissions;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -39,7 +41,7 @@ public class FileChooserHandler implements FileChooserCallback {
     public boolean showFileChooser(WebView webView, ValueCallback<Uri[]> callback,
                                    WebChromeClient.FileChooserParams fileChooserParams) {
         AppCompatActivity activity = activityRef.get();
-        PermissionHelper.LocationPermissions.requestStoragePermission(
+        LocationPermissions.requestStoragePermission(
             activity,
             "为了能够使用图片导入功能，以便选取图片，需要访问存储空间权限并授权，如果不授权，该功能将不能正常使用。",
             (list, result) -> onStoragePermissionResult(callback, list, result)

@@ -51,6 +51,7 @@ public class WebViewCache {
                 webView = createView(ctx);
             }
         }
+        schedulePrefill();
         return webView;
     }
 
@@ -79,9 +80,8 @@ public class WebViewCache {
                 pool.push(webView);
             }
         }
-        // Returning false removes the idle handler after one run, so each schedule adds at most
-        // one view.
-        return false;
+        // The idle handler stays until the pool is full, adding one view per idle period.
+        return pool.size() < MAX_SIZE;
     }
 
     public interface WebViewCreator {
