@@ -29,7 +29,7 @@ import com.sufei.bxdwxdh.R;
 
 import java.util.Map;
 
-import screen.DensityUtils;
+import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import config.ChannelConfig;
 
@@ -88,7 +88,7 @@ public class ProtocolDialog extends Dialog {
 
         // 勾选区域可见时，扩大勾选框点击范围并支持切换选中
         if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-            int dp20 = (int) DensityUtils.dp2px(getContext(), 20);
+            int dp20 = (int) AutoSizeUtils.dp2px(getContext(), 20);
             ClickUtils.expandClickArea(binding.iconImage, dp20);
 
             binding.iconImage.setOnClickListener(v -> toggleCheckBox(binding, v));

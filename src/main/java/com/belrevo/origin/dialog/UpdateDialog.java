@@ -102,7 +102,7 @@ public class UpdateDialog {
             SPUtils.getInstance().put("close_update_time", System.currentTimeMillis());
             int count = SPUtils.getInstance().getInt("close_update_count");
             SPUtils.getInstance().put("close_update_count", count + 1);
-            ቝ();
+            dismiss();
         }
 
         private void onDownloadClick(View v) {
@@ -153,7 +153,7 @@ public class UpdateDialog {
             } else {
                 PermissionRequestBuilder.with(getContext())
                         .permissions(permissions)
-                        .request(this::onPermissionResult);
+                        .callback(this::onPermissionResult);
             }
         }
 
@@ -174,7 +174,7 @@ public class UpdateDialog {
                 getContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
             } else {
                 getContext().startService(intent);
-                ቝ();
+                dismiss();
             }
         }
 
@@ -198,8 +198,8 @@ public class UpdateDialog {
         }
 
         @Override
-        public void ኒ() {
-            super.ኒ();
+        public void onDismiss() {
+            super.onDismiss();
             if (serviceConnection != null) {
                 getContext().unbindService(serviceConnection);
             }

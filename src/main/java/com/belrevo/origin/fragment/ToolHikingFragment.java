@@ -68,7 +68,7 @@ public class ToolHikingFragment extends BaseFragment<ToolFragmentHikingBinding> 
         Context context = requireContext();
         ToolHikingKnowledgeDialog dialog = new ToolHikingKnowledgeDialog(context, obj);
         new PopupFactory.Builder(context)
-                .setContent(dialog)
+                .setPopupView(dialog)
                 .show();
     }
 }
