@@ -10,8 +10,8 @@ import com.belrevo.nav.BDLocationSdkHelper;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.dialog.ConfirmPopup;
 
-import u569.PermissionCallback;
-import u569.PermissionRequestBuilder;
+import permission.PermissionCallback;
+import permission.PermissionRequestBuilder;
 
 public abstract class LocationPermissions {
 
@@ -72,7 +72,7 @@ public abstract class LocationPermissions {
             permission = Manifest.permission.READ_MEDIA_IMAGES;
         }
         PermissionRequestBuilder.with(context)
-                .permission(permission)
+                .permissions(permission)
                 .tag(new RequestTag(isFire))
                 .callback(callback);
     }

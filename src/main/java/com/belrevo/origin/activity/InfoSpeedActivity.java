@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.FirstResumeTask;
 
-import permissions.PermissionRequestBuilder;
+import permission.PermissionRequestBuilder;
 
 /** 测速页 */
 public class InfoSpeedActivity extends BaseActivity {
@@ -196,7 +196,7 @@ public class InfoSpeedActivity extends BaseActivity {
     public final void requestLocationPermission() {
         PermissionRequestBuilder.with(this)
                 .permissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                .rationale(new RequestTag(MyApplication.strings.get("request_location_permission_desc")))
+                .tag(new RequestTag(MyApplication.strings.get("request_location_permission_desc")))
                 .callback(this::onPermissionResult);
     }
 

@@ -14,9 +14,9 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.sufei.bxdwxdh.R;
 
-import popup.PopupBuilder;
+import popup.PopupFactory;
 
-import util.DimenUtils;
+import me.jessyan.autosize.utils.AutoSizeUtils;
 
 /**
  * 常用的需要自己定制的弹出框
@@ -78,13 +78,13 @@ public class ConfirmPopup {
     public void show() {
         // popupView is set only here, so dismiss() before show() does nothing. Each call creates a
         // new InnerPopupView.
-        popupView = new PopupBuilder.Builder(builder.context)
-            .setDismissOnTouchOutside(false)
-            .setHasShadowBg(false)
-            .setIsDestroyOnDismiss(false)
+        popupView = new PopupFactory.Builder(builder.context)
+            .dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
             .setPopupCallback(null)
-            .asCustom(new InnerPopupView(builder.context))
-            .build();
+            .setPopupView(new InnerPopupView(builder.context))
+            .show();
     }
 
     public void dismiss() {
@@ -118,7 +118,7 @@ public class ConfirmPopup {
             // System screen width minus 64 dp. On a 1080 px wide screen at density 3, that is 1080
             // − 192 = 888 px.
             int width = Resources.getSystem().getDisplayMetrics().widthPixels;
-            return width - DimenUtils.dp2px(getContext(), 64.0F);
+            return width - AutoSizeUtils.dp2px(getContext(), 64.0F);
         }
 
         @Override

@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.sufei.bxdwxdh.R;
 
-import popup.PopupBuilder;
+import popup.PopupFactory;
 
 /**
  * 授权提示
@@ -91,13 +91,13 @@ public class PermissionDescPopup {
     }
 
     public void show() {
-        popupView = new PopupBuilder.Builder(builder.context)
-            .setDismissOnTouchOutside(false)
-            .setHasShadowBg(false)
-            .setIsDestroyOnDismiss(false)
+        popupView = new PopupFactory.Builder(builder.context)
+            .dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
             .setPopupCallback(null)
-            .asCustom(new InnerPopupView(builder.context))
-            .build();
+            .setPopupView(new InnerPopupView(builder.context))
+            .show();
     }
 
     public void dismiss() {

@@ -27,8 +27,8 @@ public class PermissionTipsPopup extends PositionPopupView {
     }
 
     @Override
-    public void և() {
-        super.և();
+    public void onCreate() {
+        super.onCreate();
         TextView tvTitle = findViewById(R.id.tv_permission_description_title);
         tvTitle.setText(title);
         TextView tvDescription = findViewById(R.id.tv_permission_description_message);

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import u10c1.u620_2;
 
-import u569.u7d3_2;
+import permission.PermissionRequestBuilder;
 
 import u6fc.ud3d_2;
 
@@ -94,7 +94,7 @@ public class DownloadApkService extends Service {
         boolean notifyAllowed = true;
         // Android 13+ 检查通知权限
         if (android.os.Build.VERSION.SDK_INT >= 33) {
-            notifyAllowed = u7d3_2.ת(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS);
+            notifyAllowed = PermissionRequestBuilder.hasPermissions(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS);
         }
         if (!notifyAllowed) {
             return;
