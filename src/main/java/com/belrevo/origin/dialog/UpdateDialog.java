@@ -35,6 +35,8 @@ import permission.PermissionRequestBuilder;
 
 import popup.PopupFactory;
 
+import u10c1.u620_2;
+
 public class UpdateDialog {
     public final UpdateDialogBuilder builder;
     public BasePopupView popupView;
@@ -76,31 +78,31 @@ public class UpdateDialog {
         public void onCreate() {
             super.onCreate();
             binding = DialogUpdateBinding.bind(getPopupImplView());
-            binding.newVersionText.setText(builder.title);
-            binding.updateDescText.setText(builder.content);
-            binding.updateDescText.post(this::adjustImageHeight);
+            binding.tvNewVersion.setText(builder.title);
+            binding.tvUpdateDesc.setText(builder.content);
+            binding.tvUpdateDesc.post(this::adjustImageHeight);
             if (builder.silentInstall) {
-                binding.updateLaterText.setVisibility(View.GONE);
-                ViewGroup.LayoutParams params = binding.updateNowButton.getLayoutParams();
+                binding.tvUpdateLater.setVisibility(View.GONE);
+                ViewGroup.LayoutParams params = binding.btnUpdateNow.getLayoutParams();
                 if (params instanceof ViewGroup.MarginLayoutParams) {
                     ((ViewGroup.MarginLayoutParams) params).bottomMargin = getResources().getDimensionPixelSize(R.dimen.dp_18);
                 }
             }
-            binding.updateLaterText.setOnClickListener(v -> onCloseClick(v));
-            binding.updateNowButton.setOnClickListener(v -> onDownloadClick(v));
+            binding.tvUpdateLater.setOnClickListener(v -> onCloseClick(v));
+            binding.btnUpdateNow.setOnClickListener(v -> onDownloadClick(v));
             getLifecycle().addObserver(new DefaultLifecycleObserver() {
 
                 @Override
                 public void onResume(@NonNull LifecycleOwner owner) {
                     DefaultLifecycleObserver.super.onResume(owner);
-                    LogUtils.ၜ("onResume");
+                    LogUtils.d("onResume");
                 }
             });
         }
 
         private void onCloseClick(View v) {
             SPUtils.getInstance().put("close_update_time", System.currentTimeMillis());
-            int count = SPUtils.getInstance().getInt("close_update_count");
+            int count = SPUtils.getInstance().getInt("close_update_count", 0);
             SPUtils.getInstance().put("close_update_count", count + 1);
             dismiss();
         }
@@ -109,7 +111,7 @@ public class UpdateDialog {
             if (downloadComplete) {
                 installApk();
             } else if (downloading) {
-                ToastUtils.ๅ("后台下载中，请稍后");
+                ToastUtils.showShort("后台下载中，请稍后");
             } else {
                 openAppMarket();
             }
@@ -127,7 +129,7 @@ public class UpdateDialog {
                         getContext().startActivity(intent);
                         SPUtils.getInstance().put("go_app_market", true);
                     } catch (Exception e) {
-                        LogUtils.ၜ("跳转应用市场失败：" + e.getMessage());
+                        LogUtils.d("跳转应用市场失败：" + e.getMessage());
                         checkPermissionsThenDownload();
                     }
                 } else {
@@ -135,7 +137,7 @@ public class UpdateDialog {
                 }
             }
             if (!SPUtils.getInstance().getBoolean(builder.marketKey)) {
-                MyApplication.getInstance().getAppViewModel().reportEvent(builder.marketKey);
+                MyApplication.getInstance().getAppViewModel().reportAppVersion(builder.marketKey);
                 SPUtils.getInstance().put(builder.marketKey, true);
             }
         }
@@ -165,8 +167,8 @@ public class UpdateDialog {
 
         public final void startDownload() {
             downloading = true;
-            ToastUtils.ๅ("后台下载中，请稍后");
-            binding.updateNowButton.setText("正在下载更新");
+            ToastUtils.showShort("后台下载中，请稍后");
+            binding.btnUpdateNow.setText("正在下载更新");
             Intent intent = new Intent(getContext(), DownloadApkService.class);
             intent.putExtra("download_url", builder.downloadUrl);
             if (builder.silentInstall) {
@@ -183,15 +185,15 @@ public class UpdateDialog {
             if (apkFile.exists()) {
                 AppUtils.installApp(apkFile);
             } else {
-                ToastUtils.ๅ("文件不存在，请重新下载");
+                ToastUtils.showShort("文件不存在，请重新下载");
                 downloading = false;
                 downloadComplete = false;
-                binding.updateNowButton.setText(R.string.update_now);
+                binding.btnUpdateNow.setText(R.string.update_now);
             }
         }
 
         private void adjustImageHeight() {
-            if (binding.updateDescText.getHeight() > getResources().getDimensionPixelSize(R.dimen.dp_124)) {
+            if (binding.tvUpdateDesc.getHeight() > getResources().getDimensionPixelSize(R.dimen.dp_124)) {
                 binding.scrollView.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.dp_124);
                 binding.scrollView.requestLayout();
             }
@@ -207,10 +209,13 @@ public class UpdateDialog {
 
         public final ServiceConnection createServiceConnection() {
             return new ServiceConnection() {
+                // The service keeps the listener only weakly; this connection holds it while bound.
+                private final u620_2 progressListener = this::updateProgress;
+
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
                     if (service instanceof DownloadApkService.DownloadBinder) {
-                        ((DownloadApkService.DownloadBinder) service).setProgressListener(this::updateProgress);
+                        ((DownloadApkService.DownloadBinder) service).setProgressListener(progressListener);
                     }
                 }
 
@@ -222,13 +227,13 @@ public class UpdateDialog {
                     if (percent >= 0) {
                         if (percent == 100) {
                             downloadComplete = true;
-                            binding.updateNowButton.setText("安装");
+                            binding.btnUpdateNow.setText("安装");
                         } else {
-                            binding.updateNowButton.setText("正在下载更新: " + percent + "%");
+                            binding.btnUpdateNow.setText("正在下载更新: " + percent + "%");
                         }
                     } else {
                         downloading = false;
-                        binding.updateNowButton.setText(R.string.update_now);
+                        binding.btnUpdateNow.setText(R.string.update_now);
                     }
                 }
             };

@@ -18,10 +18,10 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u1307_2;
-import com.blankj.utilcode.util.u1322_2;
-import com.blankj.utilcode.util.u135a_2;
+import com.blankj.utilcode.util.Utils;
 import com.belrevo.nav.R;
 
 import java.io.File;
@@ -32,7 +32,12 @@ import u10c1.u620_2;
 
 import permission.PermissionRequestBuilder;
 
-import u6fc.ud3d_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener4;
+import com.liulishuo.okdownload.core.listener.assist.Listener4Assist;
 
 public class DownloadApkService extends Service {
     public final DownloadBinder binder = new DownloadBinder();
@@ -84,7 +89,7 @@ public class DownloadApkService extends Service {
         // 初始化通知
         initNotification();
         // 创建APK文件
-        apkFile = new File(u1322_2.ؠ().getExternalCacheDir(), "update.apk");
+        apkFile = new File(Utils.getApp().getExternalCacheDir(), "update.apk");
         // 执行下载
         downloadFile(downloadUrl);
     }
@@ -140,31 +145,31 @@ public class DownloadApkService extends Service {
 
     // 下载文件
     private void downloadFile(String downloadUrl) {
-        new ud3d_2.u620_2(downloadUrl, apkFile)
-                .ጇ(30)
-                .Ւ(false)
-                .ࡡ(true)
-                .ഽ(1)
-                .ؠ()
-                .ଽ(new uba9.u620_2() {
+        new DownloadTask.Builder(downloadUrl, apkFile)
+                .setMinIntervalMillisCallbackProcess(30)
+                .setPassIfAlreadyCompleted(false)
+                .setAutoCallbackToUIThread(true)
+                .setConnectionCount(1)
+                .build()
+                .enqueue(new DownloadListener4() {
 
                     @Override
-                    public void ԅ(ud3d_2 task, int blockIndex, u11fa.u620_2 headers) {
+                    public void blockEnd(DownloadTask task, int blockIndex, BlockInfo headers) {
 
                     }
 
                     @Override
-                    public void ဒ(ud3d_2 task, u156e.u620_2 cause, Exception ex, u1173.u620_2.u861_2 info) {
-                        if (cause == u156e.u620_2.COMPLETED) {
+                    public void taskEnd(DownloadTask task, EndCause cause, Exception ex, Listener4Assist.Listener4Model info) {
+                        if (cause == EndCause.COMPLETED) {
                             // 下载完成
                             sendCallbackProgress(100);
                             showCompleteNotification();
-                            u135a_2.ഽ().ᕝ("go_app_market", false);
+                            SPUtils.getInstance().put("go_app_market", false);
                             installApk();
                         } else {
                             // 下载失败（错误、手动暂停或取消）
                             if (cause != null) {
-                                ToastUtils.ๅ("下载失败");
+                                ToastUtils.showShort("下载失败");
                             }
                             sendCallbackProgress(-99);
                             if (notificationManager != null) {
@@ -174,36 +179,36 @@ public class DownloadApkService extends Service {
                     }
 
                     @Override
-                    public void ᒓ(ud3d_2 task, int blockIndex, int responseCode, Map responseHeaders) {
+                    public void connectEnd(DownloadTask task, int blockIndex, int responseCode, Map responseHeaders) {
 
                     }
 
                     @Override
-                    public void ხ(ud3d_2 task, long totalOffset) {
-                        u11fa.u861_2 info = task.ဒ();
+                    public void progress(DownloadTask task, long totalOffset) {
+                        BreakpointInfo info = task.getInfo();
                         if (info != null) {
-                            int progress = (int) ((float) totalOffset / info.ଽ() * 100);
+                            int progress = (int) ((float) totalOffset / info.getTotalLength() * 100);
                             progress = Math.min(99, progress); // 确保不会提前达到100%
                             updateProgress(progress);
                         }
                     }
 
                     @Override
-                    public void ၜ(ud3d_2 task, u11fa.u861_2 info, boolean fromBreakpoint, u1173.u620_2.u861_2 model) {
+                    public void infoReady(DownloadTask task, BreakpointInfo info, boolean fromBreakpoint, Listener4Assist.Listener4Model model) {
                     }
 
                     @Override
-                    public void Ⴞ(ud3d_2 task, int blockIndex, Map requestHeaders) {
-
-                    }
-
-                    @Override
-                    public void ቝ(ud3d_2 task, int currentRequestCount, long totalRequestCount) {
+                    public void connectStart(DownloadTask task, int blockIndex, Map requestHeaders) {
 
                     }
 
                     @Override
-                    public void ጇ(ud3d_2 task) {
+                    public void progressBlock(DownloadTask task, int currentRequestCount, long totalRequestCount) {
+
+                    }
+
+                    @Override
+                    public void taskStart(DownloadTask task) {
                     }
                 });
     }
@@ -262,7 +267,7 @@ public class DownloadApkService extends Service {
     public final Intent createInstallIntent() {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        String AUTHORITY = u1307_2.ഽ() + ".provider";
+        String AUTHORITY = AppUtils.getAppPackageName() + ".provider";
 
         // 获取Uri
         Uri uri = FileProvider.getUriForFile(
