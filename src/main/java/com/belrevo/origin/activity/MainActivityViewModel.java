@@ -29,7 +29,7 @@ public class MainActivityViewModel extends BaseViewModel {
      * 加载APP配置
      */
     public void loadConfig() {
-        stateLiveData.setValue(true);
+        stateLiveData.setValue(1);
         Map<String, String> parameters = new HashMap<>();
         parameters.put("versionName", "1.0.1");
         parameters.put("packageName", "com.sufei.bxdwxdh");

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import tracker.AdTracker;
+import tracking.AdTracker;
 
 /**
  * ---------------------------------------------------------------------<br/>
