@@ -137,7 +137,7 @@ public class UpdateDialog {
                 }
             }
             if (!SPUtils.getInstance().getBoolean(builder.marketKey)) {
-                MyApplication.getInstance().getAppViewModel().reportAppVersion(builder.marketKey);
+                MyApplication.getInstance().getAppViewModel().reportEvent(builder.marketKey);
                 SPUtils.getInstance().put(builder.marketKey, true);
             }
         }
