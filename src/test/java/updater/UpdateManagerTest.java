@@ -25,6 +25,7 @@ import com.belrevo.origin.net.ApiConfig;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.sufei.bxdwxdh.R;
 
@@ -59,8 +60,9 @@ public class UpdateManagerTest {
         ApiConfig.baseUrl = server.url();
         sp.clear(true);
         sp.put("privacy_agreed", true);
-        // Android creates the manifest's providers (OkDownload's context) before the app; Robolectric does not.
+        // Android creates the manifest's providers (OkDownload's and utilcode's context) before the app; Robolectric does not.
         Robolectric.setupContentProvider(OkDownloadProvider.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
         MyApplication.initialized = false;
         viewModel = ((MyApplication) app).getAppViewModel();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -145,5 +147,9 @@ public class UpdateManagerTest {
         assertFalse(sp.getBoolean("go_app_market"));
         Notification done = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("下载中完成", done.extras.getString(Notification.EXTRA_TEXT));
+
+        activity.findViewById(R.id.btn_update_now).performClick();
+        assertEquals("content://com.sufei.bxdwxdh.utilcode.fileprovider/external_cache_path/update.apk",
+                shadowOf(app).getNextStartedActivity().getDataString());
     }
 }
