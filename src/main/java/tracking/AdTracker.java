@@ -2,6 +2,7 @@ package tracking;
 
 import android.util.Log;
 
+import com.belrevo.origin.net.ApiClient;
 import com.belrevo.origin.net.ApiConfig;
 import com.google.gson.Gson;
 
@@ -11,21 +12,21 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
  * The app's one event tracker: every event (title and content) is sent, one per request, to the
- * server's event log ({@code /user-service/eventLogs/addBatch}) off the main thread.
+ * server's event log ({@code /user-service/eventLogs/addBatch}) off the main thread, through the
+ * app's HTTP client (its interceptor picks the host and adds the public-path header).
  */
 public abstract class AdTracker {
     public static final String TAG = "AdTracker";
     public static final String EVENT_PATH = "/user-service/eventLogs/addBatch";
 
     private static final Gson gson = new Gson();
-    private static final OkHttpClient client = new OkHttpClient();
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /** 普通事件 */
@@ -63,11 +64,11 @@ public abstract class AdTracker {
         event.put("content", content);
         event.put("time", String.valueOf(System.currentTimeMillis()));
         String body = gson.toJson(Collections.singletonList(event));
-        String url = ApiConfig.baseUrl.replaceAll("/+$", "") + EVENT_PATH;
+        HttpUrl url = HttpUrl.get(ApiConfig.baseUrl).resolve(EVENT_PATH);
         executor.execute(() -> {
             Request request = new Request.Builder().url(url)
                     .post(RequestBody.create(body, ApiConfig.jsonMediaType)).build();
-            try (Response response = client.newCall(request).execute()) {
+            try (Response response = ApiClient.getRetrofit().callFactory().newCall(request).execute()) {
                 Log.d(TAG, title + " -> " + response.code());
             } catch (Exception e) {
                 Log.w(TAG, title + " not sent: " + e.getMessage());

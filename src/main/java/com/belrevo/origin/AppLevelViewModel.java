@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -17,7 +18,6 @@ import com.blankj.utilcode.util.SDCardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.u552_2;
 import com.belrevo.origin.activity.BaseViewModel;
 import com.belrevo.origin.activity.OaidHelper;
 import com.belrevo.origin.data.BaseUser;
@@ -55,7 +55,7 @@ import repository.AppRepository;
 public class AppLevelViewModel extends BaseViewModel {
 
     //用户信息 登录后通过该远程以更新ui
-    public MutableLiveData<BaseUser> userLiveData = new MutableLiveData<>();
+    public MutableLiveData<BaseUser> appViewModel = new MutableLiveData<>();
     public SingleLiveData<UpdateModel> updateLiveData = new SingleLiveData<>();
     private boolean configReady; // 配置是否已获取完成
     private boolean oaidRequesting; // OAID获取及登录是否正在进行中
@@ -257,12 +257,12 @@ public class AppLevelViewModel extends BaseViewModel {
                         // 使用工具类保存用户信息
                         SPUtils.getInstance().put("BaseUser", GsonUtils.toJson(baseUser));
                         SPUtils.getInstance().put("BaseUser_USERID", baseUser.getUserId());
-                        SPUtils.getInstance().ቝ("BaseUser_OLD_USER", baseUser.getIsOldUser());
+                        SPUtils.getInstance().put("BaseUser_OLD_USER", baseUser.getIsOldUser());
                         // 保存认证令牌
                         String token = baseUser.getToken();
                         SPUtils.getInstance().put(ApiClient.authHeaderName, token);
                         //通知外界用户信息，并检查应用更新
-                        userLiveData.setValue(baseUser);
+                        appViewModel.setValue(baseUser);
                         // This must follow the save of BaseUser_USERID, because checkAppUpdate
                         // returns early while that id is empty.
                         checkAppUpdate();
@@ -302,7 +302,7 @@ public class AppLevelViewModel extends BaseViewModel {
         tracking.AdTracker.reportLogin(oneReportConfig);
     }
 
-    public void reportAppVersion(String type) {
+    public void reportEvent(String type) {
         Map<String, String> params = new HashMap<>();
         params.put("appVersionId", type);
         AppRepository apiClient = apiClientLiveData.getValue();
@@ -367,9 +367,9 @@ public class AppLevelViewModel extends BaseViewModel {
         params.put("manufacturer", DeviceUtils.getManufacturer());
         params.put("osVersion", Build.VERSION.RELEASE);
         params.put("androidApiVersion", String.valueOf(Build.VERSION.SDK_INT));
-        params.put("screenSize", ScreenUtils.ഽ() + "x" + ScreenUtils.ࡡ());
-        params.put("totalSdCardSize", "" + DeviceInfoUtils.formatSize(SDCardUtils.ࡡ()));
-        params.put("availableSdCardSize", "" + DeviceInfoUtils.formatSize(SDCardUtils.ؠ()));
+        params.put("screenSize", ScreenUtils.getScreenWidth() + "x" + ScreenUtils.getScreenHeight());
+        params.put("totalSdCardSize", "" + DeviceInfoUtils.formatSize(SDCardUtils.getExternalTotalSize()));
+        params.put("availableSdCardSize", "" + DeviceInfoUtils.formatSize(SDCardUtils.getExternalAvailableSize()));
 
         // 应用安装信息
         params.put("installTime", AppInstallUtil.getInstallTimeText(MyApplication.getInstance()));
@@ -394,7 +394,7 @@ public class AppLevelViewModel extends BaseViewModel {
         // 其他设备信息
         params.put("emulator", DeviceUtils.isEmulator() ? "1" : "0"); // 是否为模拟器
         params.put("rootStatus", DeviceUtils.isDeviceRooted() ? "1" : "0"); // 是否Root
-        params.put("abis", u552_2.ؠ(DeviceUtils.getABIs())); // ABI信息
+        params.put("abis", ArrayUtils.toString(DeviceUtils.getABIs())); // ABI信息
         params.put("tablet", DeviceUtils.isTablet() ? "1" : "0"); // 是否为平板
         params.put("userAgent", DeviceInfoUtils.getUserAgent(MyApplication.getInstance()));
         params.put("developmentSettingsEnabled", !DeviceUtils.isDevelopmentSettingsEnabled() ? "0" : "1");

@@ -20,6 +20,8 @@ public class MyApplication extends Application {
 
     private static MyApplication instance;
 
+    private AppLevelViewModel appViewModel;
+
     public static MyApplication getInstance() {
         return instance;
     }
@@ -31,6 +33,14 @@ public class MyApplication extends Application {
         instance = this;
         stringMap = AssetParser.readAssetMap(this, "strings");
         strings = stringMap;
+    }
+
+    /** The app-wide view model: config, login and update check against the app's server. */
+    public AppLevelViewModel getAppViewModel() {
+        if (appViewModel == null) {
+            appViewModel = new AppLevelViewModel();
+        }
+        return appViewModel;
     }
 
     public boolean isDebuggable() {

@@ -30,7 +30,7 @@ import java.util.List;
 
 import permission.PermissionRequestBuilder;
 
-import channel.ChannelConfig;
+import config.ChannelConfig;
 
 /**
  * 导航工具

@@ -39,7 +39,7 @@ import app.permission.RequestTag;
 
 import permission.PermissionRequestBuilder;
 
-import channel.ChannelConfig;
+import config.ChannelConfig;
 
 /**
  * Navigation tab. Typing in the search box shows suggestions, and picking one sets the destination

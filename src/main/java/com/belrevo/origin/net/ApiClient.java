@@ -1,8 +1,8 @@
 package com.belrevo.origin.net;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u1322_2;
-import com.blankj.utilcode.util.u135a_2;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.data.model.ResponseData;
 import com.belrevo.origin.utils.FormatUtil;
@@ -13,7 +13,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -27,13 +26,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import u1009.u8c5_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import u131a.u861_2;
-
-import u13ea.u620_2;
-
-import uc10.u10be_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 【双Api头设计】
@@ -45,7 +42,7 @@ public abstract class ApiClient {
     // OkHttpClient 对象
     public static OkHttpClient client;
     // Retrofit 对象
-    public static u8c5_2 retrofit;
+    public static Retrofit retrofit;
 
     // 拦截器1: 处理baseUrl替换逻辑
     public static Response baseUrlInterceptor(Interceptor.Chain chain) throws IOException {
@@ -62,16 +59,16 @@ public abstract class ApiClient {
         StringBuilder newUrlBuilder = new StringBuilder();
 // 生产环境变量的时候启用
         if (ApiConfig.isProduction) {
-            newUrlBuilder.append("https://console.example/prod-api/");
+            newUrlBuilder.append("https://console.example/prod-api");
         } else {
-            newUrlBuilder.append("http://203.0.113.10:8080");
+            newUrlBuilder.append(ApiConfig.baseUrl);
         }
 
         // 3. 拼接路径和查询参数
         if(encodedQuery == null){
             newUrlBuilder.append(encodedPath);
         }else {
-            String query = URLDecoder.decode(encodedQuery, "utf-8");
+            String query = encodedQuery;
             newUrlBuilder.append(encodedPath)
                     .append("?")
                     .append(query);
@@ -81,7 +78,7 @@ public abstract class ApiClient {
         if (ApiConfig.isPublicPath(newUrl)) {
             requestBuilder.addHeader("erxiangbo", "YOUR_PUBLIC_API_KEY");
         } else {
-            String authHeader = u135a_2.ഽ().ଽ(authHeaderName);
+            String authHeader = SPUtils.getInstance().getString(authHeaderName);
             requestBuilder.addHeader(authHeaderName, authHeader);
         }
         requestBuilder.url(newUrl);
@@ -131,11 +128,11 @@ public abstract class ApiClient {
                     if (responseData.getCode()!=null && responseData.getCode() == 401) {
                         // 只有当不是版本检测接口时才进行未登录跳转
                         if (!requestPath.contains("/user-service/version/list")) {
-                            u135a_2 up = u135a_2.ഽ();
-                            up.ๅ(ApiClient.authHeaderName);
-                            ToastUtils.ফ("登录状态已过期");
-                            up.ๅ("BaseUser");
-                            u154e.u861_2.ࡡ(u1322_2.ؠ());
+                            SPUtils up = SPUtils.getInstance();
+                            up.remove(ApiClient.authHeaderName);
+                            ToastUtils.showLong("登录状态已过期");
+                            up.remove("BaseUser");
+                            AppUtils.relaunchApp();
                         }
 
                     }
@@ -159,7 +156,7 @@ public abstract class ApiClient {
         // 检查是否有网络连接
         if (!NetworkUtils2.isNetworkConnected(MyApplication.getInstance())) {
             // 提示网络错误
-            u861_2.ഽ().ؠ(ApiClient::showNetworkError);
+            AndroidSchedulers.mainThread().scheduleDirect(ApiClient::showNetworkError);
         }
 
         // 继续处理请求
@@ -182,17 +179,17 @@ public abstract class ApiClient {
         client = builder.build();
     }
 
-    public static u8c5_2 getRetrofit() {
+    public static Retrofit getRetrofit() {
         if (retrofit == null) {
             // 初始化 client
             initClient();
             // 创建 Retrofit 对象
-            retrofit = new u8c5_2.u861_2()
-                    .ഽ(ApiConfig.baseUrl)
-                    .ᓦ(client)
-                    .ࡡ(u620_2.ጇ())
-                    .ؠ(u10be_2.ጇ())
-                    .Ւ();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(ApiConfig.baseUrl)
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
         return retrofit;
     }

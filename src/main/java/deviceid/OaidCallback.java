@@ -1,0 +1,11 @@
+package deviceid;
+
+/**
+ * OAID 获取结果
+ */
+public interface OaidCallback {
+
+    void onOaidComplete(String oaid);
+
+    void onOaidError(Exception exception);
+}
