@@ -38,8 +38,8 @@ public class AppLevelViewModelTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start(0);
-        ApiConfig.setProduction(false);
         ApiConfig.baseUrl = server.url();
+        ApiConfig.isProduction = false;
         sp.clear(true);
         // Android creates the manifest's providers (OkDownload's context) before the app; Robolectric does not.
         Robolectric.setupContentProvider(OkDownloadProvider.class);

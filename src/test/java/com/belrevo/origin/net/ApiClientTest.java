@@ -38,8 +38,8 @@ public class ApiClientTest {
 
     @Before
     public void setUp() {
-        ApiConfig.setProduction(false);
         ApiConfig.baseUrl = "http://127.0.0.1:8123";
+        ApiConfig.isProduction = false;
         ApiClient.getRetrofit();
         client = ApiClient.getClient().newBuilder().addInterceptor(chain -> {
             sent.add(chain.request());
