@@ -55,7 +55,7 @@ import repository.AppRepository;
 public class AppLevelViewModel extends BaseViewModel {
 
     //用户信息 登录后通过该远程以更新ui
-    public MutableLiveData<BaseUser> appViewModel = new MutableLiveData<>();
+    public MutableLiveData<BaseUser> userLiveData = new MutableLiveData<>();
     public SingleLiveData<UpdateModel> updateLiveData = new SingleLiveData<>();
     private boolean configReady; // 配置是否已获取完成
     private boolean oaidRequesting; // OAID获取及登录是否正在进行中
@@ -262,7 +262,7 @@ public class AppLevelViewModel extends BaseViewModel {
                         String token = baseUser.getToken();
                         SPUtils.getInstance().put(ApiClient.authHeaderName, token);
                         //通知外界用户信息，并检查应用更新
-                        appViewModel.setValue(baseUser);
+                        userLiveData.setValue(baseUser);
                         // This must follow the save of BaseUser_USERID, because checkAppUpdate
                         // returns early while that id is empty.
                         checkAppUpdate();
@@ -302,7 +302,7 @@ public class AppLevelViewModel extends BaseViewModel {
         tracking.AdTracker.reportLogin(oneReportConfig);
     }
 
-    public void reportEvent(String type) {
+    public void reportAppVersion(String type) {
         Map<String, String> params = new HashMap<>();
         params.put("appVersionId", type);
         AppRepository apiClient = apiClientLiveData.getValue();

@@ -63,8 +63,8 @@ public class AppLevelViewModelTest {
     private BaseUser logIn() throws InterruptedException {
         sp.put("privacy_agreed", true);
         viewModel.fetchAppConfig();
-        await(() -> viewModel.appViewModel.getValue() != null);
-        return viewModel.appViewModel.getValue();
+        await(() -> viewModel.userLiveData.getValue() != null);
+        return viewModel.userLiveData.getValue();
     }
 
     @Test
@@ -98,7 +98,7 @@ public class AppLevelViewModelTest {
     @Test
     public void versionReportCountsOnTheServer() throws Exception {
         logIn();
-        viewModel.reportEvent("2");
+        viewModel.reportAppVersion("2");
         await(() -> Integer.valueOf(1).equals(server.versionEdits.get("2")));
     }
 

@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
         // 用户数据变化
-        MyApplication.getInstance().getAppViewModel().appViewModel.observe(this, this::onUserChanged);
+        MyApplication.getInstance().getAppViewModel().userLiveData.observe(this, this::onUserChanged);
 
         // 加载APP配置
         viewModel.loadConfig();
