@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import track.AdTracker;
-import admodel.AdError;
-import admodel.AdInfo;
-import admodel.AdType;
+import tracking.AdTracker;
+import model.AdError;
+import model.AdInfo;
+import model.AdType;
 
 /**
  * 广告上报辅助。
@@ -68,7 +68,7 @@ public abstract class AdReporter {
                 // 打点上报
                 AdTracker.reportError(
                         title,
-                        adError.message
+                        adError.msg
                 );
             }
         } else {
@@ -181,7 +181,7 @@ public abstract class AdReporter {
         trackEvent(eventId, param);
     }
 
-    // 空实现，不做任何上报
     public static void trackEvent(String eventId, Map<String, Object> params) {
+        AdTracker.trackEvent(eventId, GsonUtils.toJson(params));
     }
 }

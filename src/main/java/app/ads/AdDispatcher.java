@@ -1,7 +1,7 @@
 package app.ads;
 
-import adcommon.AdType;
-import aderror.AdError;
+import model.AdType;
+import model.AdError;
 import adinterstitial.InterstitialAdListenerAdapter;
 import adreward.RewardedAdListenerAdapter;
 
@@ -107,8 +107,7 @@ public class AdDispatcher {
     public final void loadSplash(AdLoader loader, String adConfigJson,
                                  ViewGroup splashParent, ViewGroup showView, boolean enableQuick) {
         startTimeout();
-        // The splash listener has no failure path, so a failed splash reaches onClose only through
-        // the 15 s timeout.
+        // A failed splash reports onFinished, so it reaches onClose at once.
         loader.loadSplashAd(adConfigJson, splashParent, showView, enableQuick, new AdLoader.SplashListener() {
             @Override
             public void onReady() {

@@ -1,12 +1,12 @@
 package app.ads;
 
 import adcallback.StringCallback;
-import adcommon.AdPaths;
-import adcommon.AdType;
-import aderror.AdError;
+import config.ChannelConfig;
+import model.AdType;
+import model.AdError;
 import adinterstitial.InterstitialAd;
 import adinterstitial.InterstitialAdListener;
-import adlog.AppLogger;
+import logging.Logger;
 import adnative.NativeExpressAd;
 import adnative.NativeExpressAdListener;
 import adpreload.AdPreloader;
@@ -16,7 +16,6 @@ import adreward.RewardedAd;
 import adreward.RewardedAdListener;
 import adsplash.SplashAd;
 import adsplash.SplashAdListener;
-import adtask.CallbackQueue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +24,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.u1322_2;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.Utils;
 import com.quaterex.core.u861_2;
 import com.belrevo.origin.data.model.AppAdControl;
 import com.belrevo.origin.data.model.AppAdStrategy;
@@ -80,8 +80,7 @@ public class AdLoader {
                              ViewGroup brandingView,
                              boolean fastExpand,
                              SplashListener listener) {
-        // For splash, only onAdFailed clears isLoading. A shown or closed splash leaves it true,
-        // so a later loadNativeExpress on this loader returns null.
+        // For splash, onAdLoaded and onAdFailed clear isLoading.
         this.isLoading = true;
 
         SplashAdListener adListener = new SplashAdListener() {
@@ -101,12 +100,15 @@ public class AdLoader {
             public void onAdFailed(AdError adError) {
                 isLoading = false;
                 logMessage(activity, "广告加载失败 code=" + adError.code + " msg=" + adError.msg);
+                if (listener != null) {
+                    listener.onFinished();
+                }
             }
 
             @Override
             public void onAdLoaded() {
                 logMessage(activity, "广告加载成功");
-                isLoading = true;
+                isLoading = false;
                 // The branding view appears once the ad has loaded, before it is shown.
                 if (null != brandingView) {
                     brandingView.setVisibility(View.VISIBLE);
@@ -198,6 +200,12 @@ public class AdLoader {
             s0.setAdSceneFlag("perload_ad");
             s0.setShowTimes(1);
             s0.setMaxShowTimes(0);
+            // The ID getters read appAdInfo while it is set, so its IDs move into the fields the
+            // setters below write.
+            s0.setSplashAdId(s0.getSplashAdId());
+            s0.setRewardAdId(s0.getRewardAdId());
+            s0.setInterstitialAdId(s0.getInterstitialAdId());
+            s0.setAppAdInfo(null);
             // 预加载不需要的广告 ID 置空
             s0.setFullScreenAdId("");
             s0.setBannerAdId("");
@@ -222,7 +230,7 @@ public class AdLoader {
             adControl1.setRewardAd(1);//打开全部广告开关
             String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(csjAppId, s0, adControl1);
             // Preloading starts only once the PEM content is known. On a cache hit this runs
-            // synchronously inside the try; otherwise it runs later on the CallbackQueue, outside
+            // synchronously inside the try; otherwise it runs later on a worker thread, outside
             // the catch below.
             fetchConfig(config -> preloadAd(callback, adConfigJson, config));
         } catch (Exception e) {
@@ -245,7 +253,7 @@ public class AdLoader {
         // A single isLoading flag covers all ad types on this loader, so this returns null while
         // any tracked load is still in flight.
         if (this.isLoading) {
-            AppLogger.d("loadNativeExpress isNativeLoading");
+            Logger.d("loadNativeExpress isNativeLoading");
             return null;
         }
 
@@ -396,7 +404,7 @@ public class AdLoader {
             @Override
             public void onAdShown() {
                 isLoading = false;
-                AppLogger.d("广告加载成功");
+                Logger.d("广告加载成功");
                 if (listener != null) {
                     listener.onAdShown();
                 }
@@ -405,13 +413,13 @@ public class AdLoader {
             @Override
             public void onRewardServerInfo(RewardServerInfo rewardServerInfo) {
                 // Server reward info is only logged and never forwarded to the listener.
-                AppLogger.i("onRewardServerInf " + rewardServerInfo);
+                Logger.i("onRewardServerInf " + rewardServerInfo);
             }
 
             @Override
             public void onAdFailed(AdError adError) {
                 isLoading = false;
-                AppLogger.d("广告加载失败 code=" + adError.code + " msg=" + adError.msg);
+                Logger.d("广告加载失败 code=" + adError.code + " msg=" + adError.msg);
                 if (listener != null) {
                     listener.onAdFailed(adError);
                 }
@@ -420,7 +428,7 @@ public class AdLoader {
             @Override
             public void onAdLoaded() {
                 isLoading = false;
-                AppLogger.d("广告加载成功");
+                Logger.d("广告加载成功");
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -428,7 +436,7 @@ public class AdLoader {
 
             @Override
             public void onAdClicked() {
-                AppLogger.d("广告点击");
+                Logger.d("广告点击");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -437,7 +445,7 @@ public class AdLoader {
             @Override
             public void onAdClose() {
                 isLoading = false;
-                AppLogger.i("广告关闭");
+                Logger.i("广告关闭");
                 if (listener != null) {
                     listener.onAdClose();
                 }
@@ -445,7 +453,7 @@ public class AdLoader {
 
             @Override
             public void onVideoCached() {
-                AppLogger.d("广告缓存成功");
+                Logger.d("广告缓存成功");
                 if (listener != null) {
                     listener.onVideoCached();
                 }
@@ -453,7 +461,7 @@ public class AdLoader {
 
             @Override
             public void onVideoComplete() {
-                AppLogger.d("视频播放完毕");
+                Logger.d("视频播放完毕");
                 if (listener != null) {
                     listener.onVideoComplete();
                 }
@@ -461,7 +469,7 @@ public class AdLoader {
 
             @Override
             public void onRewardGranted() {
-                AppLogger.i("激励发放");
+                Logger.i("激励发放");
                 if (listener != null) {
                     listener.onRewardGranted();
                 }
@@ -489,13 +497,13 @@ public class AdLoader {
      */
     public final void fetchConfig(StringCallback listener) {
         // On a cache hit the callback runs synchronously on the caller's thread. On a miss it runs
-        // on the CallbackQueue.
+        // on a single worker thread.
         if (!TextUtils.isEmpty(cachedConfig)) {
             listener.onResult(cachedConfig);
             return;
         }
 
-        CallbackQueue.getInstance().post(() -> loadConfig(listener));
+        ThreadUtils.getSinglePool().execute(() -> loadConfig(listener));
     }
 
     /**
@@ -504,10 +512,10 @@ public class AdLoader {
     public static void loadConfig(StringCallback listener) {
         // The cache file is tried first and the "ad_config" asset second. A failed read returns
         // "", which counts as missing.
-        String pemContent = readFileText(AdPaths.getPemCachePath());
+        String pemContent = readFileText(ChannelConfig.getAdConfigPath());
 
         if (TextUtils.isEmpty(pemContent)) {
-            pemContent = AssetParser.readAssetFile(u1322_2.ؠ(), "ad_config");
+            pemContent = AssetParser.readAssetFile(Utils.getApp(), "ad_config");
         }
 
         cachedConfig = pemContent;

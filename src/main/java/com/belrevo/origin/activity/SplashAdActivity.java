@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import app.ads.AdLoader;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.u135a_2;
-import com.blankj.utilcode.util.u5ea_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.data.BaseUser;
 import com.belrevo.origin.data.model.AppAdStrategy;
 import com.belrevo.origin.databinding.ActivitySplashAdBinding;
@@ -52,10 +52,10 @@ public class SplashAdActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         ActivitySplashAdBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_ad);
         try {
-            u5ea_2.ጇ(this, false);
+            BarUtils.setStatusBarVisibility(this, false);
 
             // 从缓存读取用户及广告配置
-            String userStr = u135a_2.ഽ().ଽ("BaseUser");
+            String userStr = SPUtils.getInstance().getString("BaseUser");
             BaseUser user = GsonUtils.fromJson(userStr, BaseUser.class);
 
             // A missing user, a null strategy list or an empty one all skip the ad. The return

@@ -1,6 +1,6 @@
 package com.belrevo.origin.utils;
 
-import com.blankj.utilcode.util.u135a_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.data.model.AppAdControl;
 import com.belrevo.origin.data.model.AppAdStrategy;
 import com.google.gson.Gson;
@@ -10,7 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import ad.AdType;
+import model.AdType;
 
 /**
  * ---------------------------------------------------------------------<br/>
@@ -117,7 +117,7 @@ public abstract class AdConfigJsonBuilder {
             supplierData.addProperty("loadAdTimeOut", adStrategy.getLoadAdTimeOut());
 
             // This value is read each time the JSON is built, not cached.
-            supplierData.addProperty("userId", u135a_2.ഽ().ଽ("BaseUser_USERID"));
+            supplierData.addProperty("userId", SPUtils.getInstance().getString("BaseUser_USERID"));
         }
         return gson.toJson(adJson);
     }

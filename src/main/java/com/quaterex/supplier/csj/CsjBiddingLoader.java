@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.quaterex.core.AdAdapter;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.quaterex.supplier.strategy.AdCachePool;
 
 import java.lang.ref.SoftReference;
@@ -21,8 +22,7 @@ import model.AdInfo;
 import model.AdType;
 
 import util.AdapterFactory;
-import util.Logger;
-import util.ThreadUtil;
+import logging.Logger;
 
 import fullscreen.FullScreenListener;
 import reward.RewardListener;
@@ -263,7 +263,7 @@ public class CsjBiddingLoader {
      * call this, and only the first call creates and starts the timer.
      */
     private synchronized void startCountDownTimer(AdInfo adInfo) {
-        ThreadUtil.execute(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (countDownTimer == null) {
                 // Used when adInfo.timeout does not parse as an integer. For example, "5" gives
                 // 5000 ms, and anything unparsable gives 3000 ms.
@@ -373,8 +373,8 @@ public class CsjBiddingLoader {
         // and the network request is skipped.
         if (cacheItem != null && cacheItem.ad instanceof TTFullScreenVideoAd) {
             TTFullScreenVideoAd fullScreenVideoAd = (TTFullScreenVideoAd) cacheItem.ad;
-            adListener.onFullScreenVideoAdLoad(fullScreenVideoAd);
             fullScreenCacheTime = cacheItem.cacheTime;
+            adListener.onFullScreenVideoAdLoad(fullScreenVideoAd);
             return;
         }
 
@@ -451,8 +451,8 @@ public class CsjBiddingLoader {
         AdCachePool.CacheItem cacheItem = CsjAdCachePool.getInstance().take(AdType.REWARD);
         if (cacheItem != null && cacheItem.ad instanceof TTRewardVideoAd) {
             TTRewardVideoAd rewardVideoAd = (TTRewardVideoAd) cacheItem.ad;
-            videoAdListener.onRewardVideoAdLoad(rewardVideoAd);
             rewardCacheTime = cacheItem.cacheTime;
+            videoAdListener.onRewardVideoAdLoad(rewardVideoAd);
             return;
         }
 
@@ -529,8 +529,8 @@ public class CsjBiddingLoader {
         // is skipped and a network load follows.
         if (cacheItem != null && cacheItem.ad instanceof CSJSplashAd) {
             CSJSplashAd splashAd = (CSJSplashAd) cacheItem.ad;
-            adListener.onSplashLoadSuccess(splashAd);
             splashCacheTime = cacheItem.cacheTime;
+            adListener.onSplashLoadSuccess(splashAd);
             return;
         }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.u861_2;
+import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
@@ -23,8 +23,10 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import u979.u1307_2;
-import u979.u5ea_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.sufei.bxdwxdh.R;
+
+import logging.Logger;
 
 /**
  * Builds feed ad views into a caller's container. Express ads render their own content, and native
@@ -156,8 +158,8 @@ public class CsjFeedSmallAdUtils {
         bindData(activity, feedView, holder, ad, viewBinder, listener,dismissAdRunnable);
         ViewGroup.LayoutParams lp = holder.adLogoLay.getLayoutParams();
         // Layout type 2 gets a 15.0F logo height, and all others get 12.0F.
-        lp.height = layoutType==2 ? u5ea_2.ؠ(activity, 15.0F)
-                : u5ea_2.ؠ(activity, 12.0F);
+        lp.height = layoutType==2 ? SizeUtils.dp2px(15.0F)
+                : SizeUtils.dp2px(12.0F);
         holder.adLogoLay.setLayoutParams(lp);
         return feedView;
     }
@@ -205,19 +207,19 @@ public class CsjFeedSmallAdUtils {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 String s = "feed click";
-                u1307_2.ؠ(TAG + s);
+                Logger.log(TAG + s);
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
                 String s = "feed creative click";
-                u1307_2.ؠ(TAG + s);
+                Logger.log(TAG + s);
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
                 String s = "feed show";
-                u1307_2.ؠ(TAG + s);
+                Logger.log(TAG + s);
             }
 
         };
@@ -240,8 +242,8 @@ public class CsjFeedSmallAdUtils {
             holder.mDescription.setText(description);
         }
         if (holder.mIcon != null && ad.getIcon() != null) {
-            u861_2.ๅ(activity).ხ(ad.getIcon().getImageUrl())
-                    .අ(holder.mIcon);
+            Glide.with(activity).load(ad.getIcon().getImageUrl())
+                    .into(holder.mIcon);
         }
 
         if (holder.mCreativeButton != null) {
@@ -268,7 +270,7 @@ public class CsjFeedSmallAdUtils {
                     // Unknown types hide the button and are logged.
                     holder.mCreativeButton.setVisibility(View.GONE);
                     String s = "交互类型异常";
-                    u1307_2.ؠ(TAG + s);
+                    Logger.log(TAG + s);
             }
         }
     }
@@ -303,7 +305,7 @@ public class CsjFeedSmallAdUtils {
                     addViewToContainer(parentView, feedView);
                     break;
                 default:
-                    u1307_2.ؠ(TAG + "图片展示样式错误");
+                    Logger.log(TAG + "图片展示样式错误");
             }
         }
     }

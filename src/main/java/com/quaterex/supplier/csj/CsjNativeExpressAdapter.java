@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.quaterex.custom.AdapterBase;
-import com.jingling.ad.util.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.lang.ref.SoftReference;
 import java.util.List;
@@ -227,7 +227,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
             @Override
             public void success() {
                 // Loading runs on the thread pool, not in the init callback's thread.
-                ThreadUtils.runOnThreadPool(()->{
+                ThreadUtils.getCachedPool().execute(()->{
                     startLoadAD();
                 });
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import report.EventReporter;
 
-import logging.AdLogger;
+import logging.Logger;
 
 /**
  * Tags every event with one ad unit's code, type and display scenario; T is the ad object passed
@@ -39,10 +39,10 @@ public abstract class BaseEventSender<T> {
             event.setAdCodeId(adCodeId);
             event.setAdType(adType);
             event.setAdDisplayScenario(adDisplayScenario);
-            AdLogger.info("发送广告事件: " + event);
+            Logger.info("发送广告事件: " + event);
             EventReporter.getInstance().report(event);
         } catch (Exception e) {
-            AdLogger.error("广告事件发送失败: " + e.getMessage() + ", event: " + event);
+            Logger.error("广告事件发送失败: " + e.getMessage() + ", event: " + event);
         }
     }
 

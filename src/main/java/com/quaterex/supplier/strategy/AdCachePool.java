@@ -11,9 +11,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import ads.AdType;
+import model.AdType;
 
-import logging.AdLogger;
+import logging.Logger;
 
 public abstract class AdCachePool<T> {
 
@@ -60,10 +60,9 @@ public abstract class AdCachePool<T> {
     private final List<CacheItem<T>> nativeExpressAds = new ArrayList<>();
 
     /**
-     * Orders ascending by ecpm. The int cast truncates, so differences under 1 compare equal: 10.4
-     * vs 10.9 gives (int)(-0.5) = 0.
+     * Orders by ecpm, highest first, so take() hands out the best ad.
      */
-    private final Comparator<CacheItem<T>> comparator = (item, t1) -> (int) ((item.ecpm - t1.ecpm) * 1);
+    private final Comparator<CacheItem<T>> comparator = (item, t1) -> Double.compare(t1.ecpm, item.ecpm);
 
     private void addItem(List<CacheItem<T>> list, CacheItem<T> item) {
         int index = Collections.binarySearch(list, item, comparator);
@@ -79,7 +78,7 @@ public abstract class AdCachePool<T> {
     }
 
     /**
-     * Scans from the lowest ecpm, drops expired items and returns the first ready one; items that
+     * Scans from the highest ecpm, drops expired items and returns the first ready one; items that
      * are not ready stay.
      */
     private CacheItem<T> getItem(List<CacheItem<T>> list, AdType adType) {
@@ -121,7 +120,7 @@ public abstract class AdCachePool<T> {
                 onLoadAdListener.onLoad(adType);
             }
         } catch (Exception e) {
-            AdLogger.error(TAG + ", 清除缓存失败：" + e.getMessage());
+            Logger.error(TAG + ", 清除缓存失败：" + e.getMessage());
         }
     }
 
@@ -148,7 +147,7 @@ public abstract class AdCachePool<T> {
                 addItem(nativeExpressAds, item);
             }
         } catch (Exception e) {
-            AdLogger.error(TAG + "adType: " + adType + ", 存储缓存失败：" + e.getMessage());
+            Logger.error(TAG + "adType: " + adType + ", 存储缓存失败：" + e.getMessage());
         }
     }
 
@@ -165,7 +164,7 @@ public abstract class AdCachePool<T> {
                 return getItem(nativeExpressAds, adType);
             }
         } catch (Exception e) {
-            AdLogger.error(TAG + "adType: " + adType + ", 缓存取出失败：" + e.getMessage());
+            Logger.error(TAG + "adType: " + adType + ", 缓存取出失败：" + e.getMessage());
         }
         return null;
     }

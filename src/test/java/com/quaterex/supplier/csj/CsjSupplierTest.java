@@ -1,0 +1,102 @@
+package com.quaterex.supplier.csj;
+
+import static ad.AdTestKit.recorder;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.StandInAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.quaterex.supplier.strategy.AdCachePool;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.AdTestKit;
+import ad.report.AdReporter;
+import model.AdError;
+import model.AdInfo;
+import model.AdType;
+
+@RunWith(RobolectricTestRunner.class)
+public class CsjSupplierTest {
+    private final CsjAdCachePool pool = CsjAdCachePool.getInstance();
+
+    private void emptyPool(AdType type) {
+        pool.setOnLoadAdListener(null);
+        while (pool.take(type) != null) {
+        }
+    }
+
+    @Test
+    public void poolHandsOutTheBestUnexpiredAdAndAsksForMoreWhenEmpty() {
+        emptyPool(AdType.FULL);
+        pool.put(AdType.FULL, new StandInAd("old", "90"));
+        ShadowLooper.idleMainLooper(51, TimeUnit.MINUTES);
+        StandInAd low = new StandInAd("low", "10");
+        StandInAd high = new StandInAd("high", "30");
+        pool.put(AdType.FULL, low);
+        pool.put(AdType.FULL, high);
+        List<AdType> asked = new ArrayList<>();
+        pool.setOnLoadAdListener(asked::add);
+
+        assertSame(high, pool.take(AdType.FULL).ad);
+        assertSame(low, pool.take(AdType.FULL).ad);
+        assertEquals(asList(AdType.FULL), asked);
+        assertNull(pool.take(AdType.FULL));
+    }
+
+    @Test
+    public void biddingShowsTheBestEcpmAndPoolsTheLoser() {
+        emptyPool(AdType.SPLASH);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> requests = new ArrayList<>();
+        TTAdNative sdk = (TTAdNative) Proxy.newProxyInstance(TTAdNative.class.getClassLoader(),
+                new Class<?>[]{TTAdNative.class}, (proxy, method, args) -> {
+                    requests.add(args[1]);
+                    return null;
+                });
+        AdInfo info = new AdInfo();
+        info.biddingType = 3;
+        List<String> splashHeard = new ArrayList<>();
+        List<String> rewardHeard = new ArrayList<>();
+        CsjBiddingLoader loader = CsjBiddingLoader.getLoader(-1);
+        AdSlot slot = new AdSlot.Builder().build();
+        loader.loadSplash(sdk, slot, recorder(TTAdNative.CSJSplashAdListener.class, splashHeard), 3000, info, activity, null);
+        loader.loadRewardVideoAd(sdk, slot, recorder(TTAdNative.RewardVideoAdListener.class, rewardHeard), info, activity);
+
+        StandInAd splash = new StandInAd("s1", "10");
+        ((TTAdNative.CSJSplashAdListener) requests.get(0)).onSplashLoadSuccess(splash);
+        assertEquals(0, rewardHeard.size());
+        ((TTAdNative.RewardVideoAdListener) requests.get(1)).onRewardVideoAdLoad(new StandInAd("r1", "50"));
+
+        assertEquals(asList("onRewardVideoAdLoad"), rewardHeard);
+        assertEquals(0, splashHeard.size());
+        assertSame(splash, pool.take(AdType.SPLASH).ad);
+    }
+
+    @Test
+    public void exposuresAndLoadFailuresReachTheEventLog() throws Exception {
+        AdTestKit.EventLog eventLog = new AdTestKit.EventLog();
+        new CsjAdEventSender("f1", 4, "我的").sendAdExposure(new StandInAd("f1", "12.5"));
+        AdReporter.reportLoadError(AdType.SPLASH, AdError.of("40001", "无填充"), null, false);
+
+        assertTrue(eventLog.waitFor("广告曝光", "EXPOSURE", "12.5", "f1"));
+        assertTrue(eventLog.waitFor("开屏广告加载失败", "无填充"));
+        assertTrue(eventLog.waitFor("splash_load_fail", "40001"));
+        eventLog.stop();
+    }
+}

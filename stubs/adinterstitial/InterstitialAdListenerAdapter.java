@@ -1,0 +1,39 @@
+// Stand-in for the ad aggregator (com.quaterex.core/custom and its ad units, not served): members the app calls only.
+package adinterstitial;
+
+import model.AdError;
+
+/** Hears nothing; callers override what they need. */
+public class InterstitialAdListenerAdapter implements InterstitialAdListener {
+    @Override
+    public void onAdShown() {
+    }
+
+    @Override
+    public void onAdSkipped() {
+    }
+
+    @Override
+    public void onAdFailed(AdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdClose() {
+    }
+
+    @Override
+    public void onVideoCached() {
+    }
+
+    @Override
+    public void onVideoComplete() {
+    }
+}
