@@ -22,9 +22,6 @@ import app.ads.AdLoader;
  */
 public class ActivityStack {
 
-    private static int startedCount;
-    private static boolean wentToBackground;
-
     private final BaseActivity activity;
 
     public ActivityStack(BaseActivity activity) {
@@ -60,6 +57,9 @@ public class ActivityStack {
     /** 在 Application.onCreate 中调用：回到前台的页面（同意隐私协议后）先展示开屏广告页 */
     public static void init(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            private int startedCount;
+            private boolean wentToBackground;
+
             @Override
             public void onActivityStarted(Activity activity) {
                 if (startedCount++ == 0 && wentToBackground && activity instanceof BaseActivity

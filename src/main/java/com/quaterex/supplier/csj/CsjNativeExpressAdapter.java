@@ -86,8 +86,8 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
                 eventSender.sendAdClick(ttFeedAd);
             }
         };
-        // Passes a count of 1 and the configured size. onRenderSuccess above does nothing here, so
-        // success is not reported through setting.
+        // Passes layout type 1 (banner) and the configured container. onRenderSuccess above does
+        // nothing here, so success is not reported through setting.
         CsjFeedSmallAdUtils.showNativeAd(getActivity(), 1, setting.getSize(), ttFeedAd, listener, new Runnable() {
             // The close callback may fire more than once, so this flag lets only the first call
             // reach callClose(). The dislike path in doShowAD calls callClose() without this

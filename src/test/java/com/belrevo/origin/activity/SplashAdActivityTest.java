@@ -37,7 +37,7 @@ public class SplashAdActivityTest {
         ActivityController<AdTestKit.Page> page = Robolectric.buildActivity(AdTestKit.Page.class).setup();
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
-        page.pause().stop().restart().start().resume();
+        page.pause().stop().restart().resume();
         assertEquals(SplashAdActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
