@@ -9,20 +9,19 @@ import com.belrevo.origin.data.BaseUser;
 import com.belrevo.origin.net.ApiConfig;
 import com.belrevo.origin.utils.AdConfigJsonBuilder;
 import com.blankj.utilcode.util.GsonUtils;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** What the ad tests share: a user with one strategy per ad type, a local event log, view texts, a page. */
+import appserver.AppServer;
+
+/** What the ad tests share: a user with one strategy per ad type, the server's event log, view texts, a page. */
 public final class AdTestKit {
     /** Strategies: 0 splash s1, 1 reward r1, 2 interstitial i1, 3 feed f1; every switch on. */
     public static final String USER = ("{'userId':'u1','csjAppId':'app1','adControl':{'openSplashAd':1,'rewardAd':1,"
@@ -82,35 +81,22 @@ public final class AdTestKit {
         }
     }
 
-    /** The app's event log on a local server; ApiConfig.baseUrl points at it. */
-    public static class EventLog {
-        public final List<String> bodies = new CopyOnWriteArrayList<>();
-        private final HttpServer server;
+    /** The app's server stand-in, with ApiConfig pointed at it. */
+    public static AppServer startServer() throws IOException {
+        AppServer server = AppServer.start(0);
+        ApiConfig.baseUrl = server.url();
+        ApiConfig.isProduction = false;
+        return server;
+    }
 
-        public EventLog() throws IOException {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/", exchange -> {
-                bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                exchange.sendResponseHeaders(200, -1);
-                exchange.close();
-            });
-            server.start();
-            ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
-        }
-
-        /** Whether one event holding all the parts arrives within 5 s. */
-        public boolean waitFor(String... parts) throws InterruptedException {
-            for (int i = 0; i < 250; i++) {
-                for (String body : bodies) {
-                    if (Arrays.stream(parts).allMatch(body::contains)) return true;
-                }
-                Thread.sleep(20);
+    /** Whether the server's event log gets one event holding all the parts within 5 s. */
+    public static boolean logged(AppServer server, String... parts) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            for (JsonObject event : server.events) {
+                if (Arrays.stream(parts).allMatch(event.toString()::contains)) return true;
             }
-            return false;
+            Thread.sleep(20);
         }
-
-        public void stop() {
-            server.stop(0);
-        }
+        return false;
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import static ad.AdTestKit.config;
 import static ad.AdTestKit.idleUntil;
+import static ad.AdTestKit.logged;
 import static ad.AdTestKit.recorder;
 import static ad.AdTestKit.texts;
 import static ad.AdTestKit.user;
@@ -35,13 +36,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.AdTestKit;
+import appserver.AppServer;
 import adinterstitial.InterstitialAdListener;
 import adreward.RewardedAdListener;
 import model.AdType;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
-    private final AdTestKit.EventLog eventLog = new AdTestKit.EventLog();
+    private final AppServer server = AdTestKit.startServer();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ViewGroup page = activity.findViewById(android.R.id.content);
     private final FrameLayout container = new FrameLayout(activity);
@@ -51,8 +53,8 @@ public class AdLoaderTest {
     }
 
     @After
-    public void stopLog() {
-        eventLog.stop();
+    public void stopServer() {
+        server.stop();
     }
 
     @Test
@@ -111,7 +113,7 @@ public class AdLoaderTest {
         ShadowLooper.idleMainLooper();
         AdCachePool.CacheItem item = pool.take(AdType.SPLASH);
         assertEquals("s1", ((StandInAd) item.ad).getDescription());
-        assertTrue(eventLog.waitFor("ad_sdk_init", "timeConsuming"));
+        assertTrue(logged(server, "ad_sdk_init", "timeConsuming"));
     }
 
     @Test
@@ -120,7 +122,7 @@ public class AdLoaderTest {
         idleUntil(() -> container.getChildCount() > 0);
 
         assertEquals("广告|f1|查看详情|", texts(container));
-        assertTrue(eventLog.waitFor("广告曝光", "f1"));
+        assertTrue(logged(server, "广告曝光", "f1"));
         container.findViewById(R.id.feedAdCloseIv).performClick();
         assertEquals(0, container.getChildCount());
         assertEquals(View.GONE, container.getVisibility());

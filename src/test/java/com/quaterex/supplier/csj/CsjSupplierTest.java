@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.AdTestKit;
 import ad.report.AdReporter;
+import appserver.AppServer;
 import model.AdError;
 import model.AdInfo;
 import model.AdType;
@@ -90,13 +91,13 @@ public class CsjSupplierTest {
 
     @Test
     public void exposuresAndLoadFailuresReachTheEventLog() throws Exception {
-        AdTestKit.EventLog eventLog = new AdTestKit.EventLog();
+        AppServer server = AdTestKit.startServer();
         new CsjAdEventSender("f1", 4, "我的").sendAdExposure(new StandInAd("f1", "12.5"));
         AdReporter.reportLoadError(AdType.SPLASH, AdError.of("40001", "无填充"), null, false);
 
-        assertTrue(eventLog.waitFor("广告曝光", "EXPOSURE", "12.5", "f1"));
-        assertTrue(eventLog.waitFor("开屏广告加载失败", "无填充"));
-        assertTrue(eventLog.waitFor("splash_load_fail", "40001"));
-        eventLog.stop();
+        assertTrue(AdTestKit.logged(server, "广告曝光", "EXPOSURE", "12.5", "f1"));
+        assertTrue(AdTestKit.logged(server, "开屏广告加载失败", "无填充"));
+        assertTrue(AdTestKit.logged(server, "splash_load_fail", "40001"));
+        server.stop();
     }
 }
