@@ -23,7 +23,7 @@ public final class UpdateManager {
     }
 
     public void check(Context context, UpdateRequest request, Activity activity) {
-        AppLevelViewModel appViewModel = MyApplication.getInstance().getAppViewModel();
+        AppLevelViewModel appViewModel = ((MyApplication) context.getApplicationContext()).getAppViewModel();
         appViewModel.updateLiveData.observe((LifecycleOwner) activity, model -> {
             if (UpdateDialog.shouldShowUpdate()) {
                 new UpdateDialog.UpdateDialogBuilder(activity)
