@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
 import com.belrevo.origin.utils.AssetParser;
+import com.belrevo.origin.utils.CrashHandler;
+import com.belrevo.origin.widget.web.ExbWebView;
+import com.belrevo.origin.widget.web.WebViewCache;
 
 import java.util.Map;
 
@@ -33,6 +36,18 @@ public class MyApplication extends Application {
         instance = this;
         stringMap = AssetParser.readAssetMap(this, "strings");
         strings = stringMap;
+        CrashHandler.install(this);
+        WebViewCache.getInstance().init(this, ExbWebView::new);
+        ad.ActivityStack.init(this);
+        // The first login of the process ends the start-up; a returning user logs in once the
+        // config is ready, a new one after agreeing (initDeferred).
+        getAppViewModel().userLiveData.observeForever(user -> initialized = true);
+        getAppViewModel().fetchAppConfig();
+    }
+
+    /** The start-up work that waits for the privacy consent: device id and login. */
+    public void initDeferred() {
+        getAppViewModel().requestOaid();
     }
 
     /** The app-wide view model: config, login and update check against the app's server. */

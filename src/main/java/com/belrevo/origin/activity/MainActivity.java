@@ -277,17 +277,11 @@ public class MainActivity extends BaseActivity {
     public final void onUserChanged(BaseUser user) {
         if (user == null) return;
         // 预加载广告，完成或失败后都展示开屏广告
-        new AdLoader(this).preloadAds(user.getCsjAppId(), user.getAdStrategyList(), user.getAdControl(), new AdCallback() {
+        new AdLoader(this).preloadAds(user.getCsjAppId(), user.getAdStrategyList(), user.getAdControl(), new PreloadCallback() {
             @Override
-            public void onComplete() {
+            public void onFinished() {
                 showSplashAd(adLoader, user);
             }
-
-            @Override
-            public void onError(AdError adError) {
-                showSplashAd(adLoader, user);
-            }
-
         });
     }
 }

@@ -108,7 +108,7 @@ public class ProtocolDialog extends Dialog {
 
     private void onAgreeClick(DialogProtocolBinding binding, View v) {
         if (!binding.iconImage.isSelected() && binding.contentLayout.getVisibility() == View.VISIBLE) {
-            ToastUtils.ๅ(MyApplication.strings.get("common_protocol_hint"));
+            ToastUtils.showShort(MyApplication.strings.get("common_protocol_hint"));
             return;
         }
         SPUtils.getInstance().put("privacy_agreed", true);

@@ -92,7 +92,7 @@ public class ReProtocolDialog extends Dialog {
 
     private void onAgreeClick(DialogProtocolReBinding binding, View v) {
         if (!binding.readAgreeIcon.isSelected() && binding.readAgreeLayout.getVisibility() == View.VISIBLE) {
-            ToastUtils.ๅ(MyApplication.strings.get("common_protocol_hint"));
+            ToastUtils.showShort(MyApplication.strings.get("common_protocol_hint"));
             return;
         }
         SPUtils.getInstance().put("privacy_agreed", true);
