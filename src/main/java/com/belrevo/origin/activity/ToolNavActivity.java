@@ -239,7 +239,7 @@ public class ToolNavActivity extends BaseActivity {
         // Keyword and current position are passed before the data they apply to.
         searchAdapter.setKeyword(binding.etSearch.getText().toString());
         searchAdapter.setLocation(mapWidget.getCurLat(), mapWidget.getCurLon());
-        searchAdapter.setData(suggestions);
+        searchAdapter.setList(suggestions);
     }
 
     /**

@@ -36,7 +36,7 @@ public class NavViewModel extends BaseViewModel {
      * postValue works from any thread; observers of errorEvent also receive the throwable.
      */
     private void showError(Throwable error) {
-        ToastUtils.ๅ("出现异常，请稍后再试！");
+        ToastUtils.showShort("出现异常，请稍后再试！");
         errorEvent.postValue(error);
     }
 

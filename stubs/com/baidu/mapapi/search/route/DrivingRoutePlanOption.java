@@ -1,0 +1,12 @@
+// Stand-in for the Baidu search SDK (com.baidu.mapapi.search), not served by any registry here:
+// what a driving route request asks: from where to where.
+package com.baidu.mapapi.search.route;
+
+public class DrivingRoutePlanOption {
+    PlanNode from;
+    PlanNode to;
+
+    public DrivingRoutePlanOption from(PlanNode from) { this.from = from; return this; }
+
+    public DrivingRoutePlanOption to(PlanNode to) { this.to = to; return this; }
+}
