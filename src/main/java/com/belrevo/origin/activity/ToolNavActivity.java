@@ -130,9 +130,10 @@ public class ToolNavActivity extends BaseActivity {
                 return;
             }
             String searchText = editable.toString();
-            // Emptying the field hides the list without querying.
+            // Emptying the field hides the list and drops a search still waiting out the debounce.
             if (TextUtils.isEmpty(searchText)) {
                 binding.rvAddress.setVisibility(android.view.View.GONE);
+                viewModel.cancelSearch();
             } else {
                 viewModel.search(searchText, mapWidget.getCurrentLocation());
             }
@@ -204,9 +205,9 @@ public class ToolNavActivity extends BaseActivity {
         };
         getOnBackPressedDispatcher().addCallback(backCallback);
         binding.etSearch.setOnTouchListener((view, motionEvent) -> {
-            // With location denied, returning false lets the field handle the touch normally.
+            // With location granted, returning false lets the field handle the touch normally.
             // Otherwise the touch is consumed, and ACTION_DOWN requests location.
-            if (PermissionRequestBuilder.isPermissionDenied(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (!PermissionRequestBuilder.isPermissionDenied(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 return false;
             }
 
