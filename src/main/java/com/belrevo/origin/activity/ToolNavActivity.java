@@ -205,9 +205,10 @@ public class ToolNavActivity extends BaseActivity {
         };
         getOnBackPressedDispatcher().addCallback(backCallback);
         binding.etSearch.setOnTouchListener((view, motionEvent) -> {
-            // With location granted, returning false lets the field handle the touch normally.
+            // With location granted or denied, returning false lets the field handle the touch normally.
             // Otherwise the touch is consumed, and ACTION_DOWN requests location.
-            if (!PermissionRequestBuilder.isPermissionDenied(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionRequestBuilder.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                    || PermissionRequestBuilder.isPermissionDenied(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 return false;
             }
 
