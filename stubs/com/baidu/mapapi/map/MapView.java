@@ -85,7 +85,7 @@ public class MapView extends View {
         LatLng c = map.getMapStatus().target;
         paint.setColor(satellite ? Color.WHITE : Color.DKGRAY);
         canvas.drawText(String.format(Locale.US, "%s  %.5f, %.5f  z%.0f", satellite ? "卫星地图" : "标准地图",
-                c.latitude, c.longitude, map.getMapStatus().zoom), paint.getTextSize(), getHeight() / 2f, paint);
+                c.latitude, c.longitude, map.getMapStatus().zoom), paint.getTextSize(), getHeight() / 2f + 4 * paint.getTextSize(), paint);
     }
 
     @Override
