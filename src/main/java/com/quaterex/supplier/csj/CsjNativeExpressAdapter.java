@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.quaterex.custom.AdapterBase;
-import com.jingling.ad.util.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.lang.ref.SoftReference;
 import java.util.List;
@@ -86,8 +86,8 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
                 eventSender.sendAdClick(ttFeedAd);
             }
         };
-        // Passes a count of 1 and the configured size. onRenderSuccess above does nothing here, so
-        // success is not reported through setting.
+        // Passes layout type 1 (banner) and the configured container. onRenderSuccess above does
+        // nothing here, so success is not reported through setting.
         CsjFeedSmallAdUtils.showNativeAd(getActivity(), 1, setting.getSize(), ttFeedAd, listener, new Runnable() {
             // The close callback may fire more than once, so this flag lets only the first call
             // reach callClose(). The dislike path in doShowAD calls callClose() without this
@@ -227,7 +227,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
             @Override
             public void success() {
                 // Loading runs on the thread pool, not in the init callback's thread.
-                ThreadUtils.runOnThreadPool(()->{
+                ThreadUtils.getCachedPool().execute(()->{
                     startLoadAD();
                 });
             }
