@@ -22,7 +22,7 @@ import java.util.Map;
 
 import callback.InfoMineClickHost;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 public class ActivityInfoSpeedBindingImpl extends ActivityInfoSpeedBinding implements InfoMineClickHost.ClickCallback {
 
@@ -213,7 +213,7 @@ public class ActivityInfoSpeedBindingImpl extends ActivityInfoSpeedBinding imple
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is bound only on a full invalidate, since mCallback1 never changes.
-            ClickBindingAdapter.bindClick(this.actionButton, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.actionButton, mCallback1, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, speedInfoGetTimeJavaLangObject);

@@ -20,7 +20,7 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.sufei.bxdwxdh.R;
 
-import listener.InfoMineClickHost;
+import callback.InfoMineClickHost;
 
 import adapter.ClickBindingAdapter;
 
@@ -52,7 +52,7 @@ public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implement
     public final View.OnClickListener mCallback3;
 
     @Override
-    public final void onItemClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // sourceId is the id the click listener was created with
         if (sourceId == 1) {
             // Read once into a local, so a null check and a call always see the same presenter.

@@ -15,7 +15,7 @@ import adapter.SettingBarBindingAdapter;
 
 import callback.InfoMineClickHost;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Fills ten labels from a text map and routes seven row clicks to the handler. It is also the

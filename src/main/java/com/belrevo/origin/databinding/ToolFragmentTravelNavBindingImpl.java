@@ -125,10 +125,10 @@ public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBindi
 
     @Override
     public void setNavItem(@Nullable com.belrevo.origin.fragment.ToolTravelNavFragment.NavItemHandler NavItem) {
-        this.mNavItem = NavItem;
+        this.navItem = NavItem;
         synchronized(this) {
             // Flag 0 marks navItem as changed, but no binding reads it. The click handlers read
-            // mNavItem when a click happens, so the listeners do not need to be rebound.
+            // navItem when a click happens, so the listeners do not need to be rebound.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
@@ -154,13 +154,13 @@ public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBindi
             // Mapping of view to callback to action: backgroundImage→1→openToolNav,
             // firstLabel→3→toggleTab(1), secondLabel→6→toggleTab(4), thirdLabel→5→toggleTab(3),
             // fourthLabel→7→toggleTab(5), fifthLabel→4→toggleTab(2), sixthLabel→2→toggleTab(0).
-            ClickBindingAdapter.setClickListener(this.backgroundImage, (android.view.View.OnClickListener)mCallback1, (android.view.View.OnClickListener)null);
-            ClickBindingAdapter.setClickListener(this.firstLabel, (android.view.View.OnClickListener)mCallback3, (android.view.View.OnClickListener)null);
-            ClickBindingAdapter.setClickListener(this.secondLabel, (android.view.View.OnClickListener)mCallback6, (android.view.View.OnClickListener)null);
-            ClickBindingAdapter.setClickListener(this.thirdLabel, (android.view.View.OnClickListener)mCallback5, (android.view.View.OnClickListener)null);
-            ClickBindingAdapter.setClickListener(this.fourthLabel, (android.view.View.OnClickListener)mCallback7, (android.view.View.OnClickListener)null);
-            ClickBindingAdapter.setClickListener(this.fifthLabel, (android.view.View.OnClickListener)mCallback4, (android.view.View.OnClickListener)null);
-            ClickBindingAdapter.setClickListener(this.sixthLabel, (android.view.View.OnClickListener)mCallback2, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.backgroundImage, (android.view.View.OnClickListener)mCallback1, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.firstLabel, (android.view.View.OnClickListener)mCallback3, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.secondLabel, (android.view.View.OnClickListener)mCallback6, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.thirdLabel, (android.view.View.OnClickListener)mCallback5, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.fourthLabel, (android.view.View.OnClickListener)mCallback7, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.fifthLabel, (android.view.View.OnClickListener)mCallback4, (android.view.View.OnClickListener)null);
+            ClickBindingAdapter.setOnClick(this.sixthLabel, (android.view.View.OnClickListener)mCallback2, (android.view.View.OnClickListener)null);
         }
     }
     // Listener Stub Implementations
@@ -168,7 +168,7 @@ public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // navItem
-        com.belrevo.origin.fragment.ToolTravelNavFragment.NavItemHandler navItem = mNavItem;
+        com.belrevo.origin.fragment.ToolTravelNavFragment.NavItemHandler navItem = this.navItem;
         // navItem != null
         boolean navItemJavaLangObjectNull4 = false;
         // navItem != null
@@ -184,7 +184,7 @@ public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBindi
         // navItem != null
         boolean navItemJavaLangObjectNull = false;
 
-        // mNavItem is read once into a local, so it cannot change between the null check and the
+        // navItem is read once into a local, so it cannot change between the null check and the
         // call. A click before setNavItem, or after setting it to null, does nothing.
         switch(sourceId) {
             case 1: {
