@@ -34,9 +34,9 @@ public class AboutActivity extends BaseActivity {
         ActivityAboutBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_about);
         EdgeToEdge.enable(this);
         binding.recordNumText.setText(String.format("%s %s", "", "粤ICP备00000000号-1"));
-        binding.titleBar.titleText.setText(MyApplication.strings.get("about_us"));
+        binding.titleBar.titleView.setText(MyApplication.strings.get("about_us"));
         // The back button only finishes this page; nothing is returned to the caller.
-        binding.titleBar.backButton.setOnClickListener(this::onCloseClick);
+        binding.titleBar.backIcon.setOnClickListener(this::onCloseClick);
         // Shows the installed version name with a "v" prefix, e.g. "v1.2.0".
         binding.appVersionText.setText(String.format("v%s", AppUtils.getAppVersionName()));
     }

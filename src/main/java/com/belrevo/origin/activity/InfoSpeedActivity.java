@@ -68,8 +68,8 @@ public class InfoSpeedActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         binding.setPresenter(new ToggleClickHandler());
         binding.setSpeedInfo(MyApplication.strings);
-        binding.titleBar.titleText.setText(MyApplication.strings.get("speedometer"));
-        binding.titleBar.backButton.setOnClickListener(this::onCloseClick);
+        binding.titleBar.titleView.setText(MyApplication.strings.get("speedometer"));
+        binding.titleBar.backIcon.setOnClickListener(this::onCloseClick);
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
     }
 

@@ -25,11 +25,11 @@ public class VestMainActivity extends BaseActivity {
         binding.pager.setAdapter(new com.belrevo.origin.adapter.VestHomePagerAdapter(this));
         // Swiping is off, so pages change only through the tab layout.
         binding.pager.setUserInputEnabled(false);
-        // All three tabs are added before setupWithPager links the tab layout to the pager.
+        // All three tabs are added before bindViewPager links the tab layout to the pager.
         binding.tabLayout.addTab("出行导航", androidx.core.content.ContextCompat.getDrawable(this, R.drawable.tool_tab_home));
         binding.tabLayout.addTab("徒步知识", androidx.core.content.ContextCompat.getDrawable(this, R.drawable.tool_tab_music));
         binding.tabLayout.addTab("我的", androidx.core.content.ContextCompat.getDrawable(this, R.drawable.tool_tab_mine));
-        binding.tabLayout.setupWithPager(binding.pager, false, R.color.tool_home_tab_normal, R.color.tool_home_tab_selected);
+        binding.tabLayout.bindViewPager(binding.pager, false, R.color.tool_home_tab_normal, R.color.tool_home_tab_selected);
     }
 
     @Override

@@ -10,25 +10,25 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrevo.origin.data.model.HikingList;
 import com.sufei.bxdwxdh.R;
 
-import kotlin.u105c_2;
+import kotlin.Pair;
 
 /**
  * Each row shows a HikingList name, with an optional icon at the start of the text.
  */
-public class ToolHikingAdapter extends BaseQuickAdapter<u105c_2, BaseViewHolder> {
+public class ToolHikingAdapter extends BaseQuickAdapter<Pair, BaseViewHolder> {
 
     public ToolHikingAdapter() {
         super(R.layout.tool_item_hiking_list);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, u105c_2 itemData) {
-        holder.setText(R.id.tv_list, ((HikingList) itemData.ഽ()).getName());
+    public void convert(BaseViewHolder holder, Pair itemData) {
+        holder.setText(R.id.tv_list, ((HikingList) itemData.getFirst()).getName());
         TextView textView = holder.getView(R.id.tv_list);
-        if (itemData.ጇ() != null) {
-            // The result of ጇ() is used as a drawable resource id; when it is null the row's
+        if (itemData.getSecond() != null) {
+            // The result of getSecond() is used as a drawable resource id; when it is null the row's
             // drawables are left as they are.
-            Drawable leftDrawable = ContextCompat.getDrawable(getContext(), (Integer) itemData.ጇ());
+            Drawable leftDrawable = ContextCompat.getDrawable(getContext(), (Integer) itemData.getSecond());
             if (leftDrawable != null) {
                 // setCompoundDrawables draws nothing unless bounds are set, so the intrinsic size
                 // is applied first.

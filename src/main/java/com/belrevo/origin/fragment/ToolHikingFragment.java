@@ -39,7 +39,7 @@ public class ToolHikingFragment extends BaseFragment<ToolFragmentHikingBinding> 
 
         toolAdapter = new ToolHikingAdapter();
         binding.hikingList.setAdapter(toolAdapter);
-        toolAdapter.ॸ(this::onItemClick);
+        toolAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ToolHikingFragment extends BaseFragment<ToolFragmentHikingBinding> 
         list.add(new Pair<>(new HikingList("天气应对", getString(R.string.tool_list_4)), R.drawable.tool_icon_weather));
         list.add(new Pair<>(new HikingList("安全指南", getString(R.string.tool_list_5)), R.drawable.tool_icon_safe));
         list.add(new Pair<>(new HikingList("急救知识", getString(R.string.tool_list_6)), R.drawable.tool_icon_first_aid));
-        toolAdapter.ኬ(list);
+        toolAdapter.setList(list);
     }
 
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {

@@ -55,8 +55,8 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
         itemList.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
 
         dataBinding.featuresList.setAdapter(featureAdapter);
-        featureAdapter.ኬ(itemList);
-        featureAdapter.ॸ((baseQuickAdapter, view, i) -> {
+        featureAdapter.setList(itemList);
+        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             onFeatureItemClick(featureAdapter, baseQuickAdapter, view, i);
         });
     }

@@ -65,9 +65,9 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             // counting the install day as day one. Installed 10 hours ago: span 0, shows 1.
             // Installed 36 hours ago: span -1, shows 2.
             SpanUtils.with(dataBinding.timeOfMeeting)
-                    .ؠ("今天是我们相遇的").ؠ(String.valueOf(Math.abs(minus) + 1L)).setFontSize(28,true)
-                    .ؠ("天")
-                    .ጇ();
+                    .append("今天是我们相遇的").append(String.valueOf(Math.abs(minus) + 1L)).setFontSize(28,true)
+                    .append("天")
+                    .create();
         }
 
         ToolMineTempl2FeatureAdapter featureAdapter = new ToolMineTempl2FeatureAdapter();
@@ -79,8 +79,8 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
         itemList.add(new ToolMineTempl2FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
 
         dataBinding.featuresList.setAdapter(featureAdapter);
-        featureAdapter.ኬ(itemList);
-        featureAdapter.ॸ((baseQuickAdapter, view, i) -> {
+        featureAdapter.setList(itemList);
+        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             onFeatureItemClick(featureAdapter, baseQuickAdapter, view, i);
         });
     }

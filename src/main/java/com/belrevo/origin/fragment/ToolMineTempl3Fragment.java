@@ -56,8 +56,8 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
         itemList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
 
         dataBinding.featuresList.setAdapter(featureAdapter);
-        featureAdapter.ኬ(itemList);
-        featureAdapter.ॸ((baseQuickAdapter, view, i) -> {
+        featureAdapter.setList(itemList);
+        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             onFeatureItemClick(featureAdapter, baseQuickAdapter, view, i);
         });
     }

@@ -86,7 +86,7 @@ public class ToolTravelNavFragment extends BaseFragment<ToolFragmentTravelNavBin
         long time = SPUtils.getInstance().getLong("key_time", 0);
         // If no time was ever saved it is 0. When the check fails the mask is reset and written
         // back.
-        if (!TimeUtils.ת(time)) {
+        if (!TimeUtils.isToday(time)) {
             goalMask = 0;
             SPUtils.getInstance().put("key_goal", goalMask);
         }
