@@ -12,8 +12,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -30,6 +33,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private DefaultLifecycleObserver mOnStartListener;
+    private final Map<Integer, LiveDataListener> mLiveDataListeners = new HashMap<>();
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -72,10 +76,56 @@ public abstract class ViewDataBinding implements ViewBinding {
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
         }
+        for (LiveDataListener listener : mLiveDataListeners.values()) {
+            listener.observe();
+        }
     }
 
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
+    }
+
+    /** Observes a LiveData of the layout as local field {@code localFieldId}; each change rebinds. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        LiveDataListener old = mLiveDataListeners.get(localFieldId);
+        if (old != null && old.target == observable) {
+            return false;
+        }
+        if (old != null) {
+            old.target.removeObserver(old);
+            mLiveDataListeners.remove(localFieldId);
+        }
+        if (observable != null) {
+            LiveDataListener listener = new LiveDataListener(localFieldId, observable);
+            mLiveDataListeners.put(localFieldId, listener);
+            listener.observe();
+        }
+        return true;
+    }
+
+    /** Follows one LiveData with the binding's lifecycle owner (none: the value is read only on rebinds). */
+    private final class LiveDataListener implements Observer<Object> {
+        final int localFieldId;
+        final LiveData<?> target;
+
+        LiveDataListener(int localFieldId, LiveData<?> target) {
+            this.localFieldId = localFieldId;
+            this.target = target;
+        }
+
+        void observe() {
+            target.removeObserver(this);
+            if (mLifecycleOwner != null) {
+                target.observe(mLifecycleOwner, this);
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            if (onFieldChange(localFieldId, target, 0)) {
+                requestRebind();
+            }
+        }
     }
 
     /** Schedules the pending bindings to run on the main thread, once for a batch of changes. */

@@ -65,7 +65,7 @@ public class EntranceActivity extends BaseActivity {
         binding.tabLayout.addTab(MyApplication.strings.get("tab_mine"), ContextCompat.getDrawable(this, R.drawable.home_info_mine));
         binding.tabLayout.bindViewPager(binding.pager, false, R.color.info_home_tab_normal, R.color.info_home_tab_selected);
 
-        LogUtils.ၜ("Base hasCode:" + hashCode());
+        LogUtils.d("Base hasCode:" + hashCode());
     }
 
     @Override

@@ -275,7 +275,7 @@ public class InfoSpeedActivity extends BaseActivity {
                 // Uses GPS only, at most once a second and only after 2 m of movement.
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 2, locationListener);
             } catch (SecurityException e) {
-                ToastUtils.ๅ(MyApplication.strings.get("test_speed_fail"));
+                ToastUtils.showShort(MyApplication.strings.get("test_speed_fail"));
                 resetUi();
             }
         }

@@ -90,7 +90,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         binding.setTexts(MyApplication.strings);
         binding.setViewModel(infoNavViewModel);
         actions = new NavActions();
-        binding.setHandler(actions);
+        binding.setActions(actions);
         // 绑定生命周期
         getViewLifecycleOwner().getLifecycle().addObserver(binding.mapWidget);
         // 设置测距监听
@@ -174,7 +174,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         // 搜索框焦点监听
         binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChange);
         // 搜索建议点击监听
-        searchAdapter.ॸ(this::onSuggestionClick);
+        searchAdapter.setOnItemClickListener(this::onSuggestionClick);
     }
 
     // 搜索框焦点变更处理
@@ -210,7 +210,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             setNavBarVisible(false);
         }
         searchAdapter.setKeyword(binding.searchInput.getText().toString());
-        searchAdapter.ኬ(list);
+        searchAdapter.setList(list);
     }
 
     // 配置导航栏可见性及边距
@@ -254,7 +254,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(requireActivity());
         emptyLayout.setText((CharSequence) MyApplication.strings.get("no_address_hint"));
         emptyLayout.setDrawable(R.drawable.info_ic_no_address);
-        searchAdapter.ࡔ(emptyLayout);
+        searchAdapter.setEmptyView(emptyLayout);
     }
 
     // 观察ViewModel数据变化
