@@ -24,9 +24,7 @@ import app.ads.AdLoader;
 
 import tracking.AdTracker;
 
-import adresult.AdError;
-
-import adcallback.AdCallback;
+import adpreload.PreloadCallback;
 
 import upgrade.UpdateRequest;
 import updater.UpdateManager;
