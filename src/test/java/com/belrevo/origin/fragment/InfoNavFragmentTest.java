@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belrevo.nav.activity.MultiDrivingRouteActivity;
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.databinding.FragmentInfoNavBinding;
 import com.belrevo.origin.databinding.FragmentInfoNavBindingImpl;
@@ -74,6 +76,11 @@ public class InfoNavFragmentTest {
         assertEquals("北京站", binding.distanceText.getText().toString());
         assertEquals("北京市东城区毛家湾胡同甲13号", binding.resultText.getText().toString());
         assertEquals("距离2.4km", binding.addressText.getText().toString());
+
+        ((FragmentInfoNavBindingImpl) binding).mboundView7.performClick();
+        Intent route = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MultiDrivingRouteActivity.class.getName(), route.getComponent().getClassName());
+        assertEquals(39.9029, route.getDoubleExtra("end_lat", 0), 1e-6);
     }
 
     private void tapMap(FragmentInfoNavBinding binding, float x, float y) {
