@@ -1,0 +1,168 @@
+package com.belrevo.origin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belrevo.origin.activity.MainActivity;
+import com.belrevo.origin.net.ApiConfig;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
+import com.liulishuo.okdownload.OkDownloadProvider;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
+
+/**
+ * The start command (README): runs the app in Robolectric against the app server stand-in, from the
+ * launcher page on, and prints what each screen shows, saving a PNG of the last one under target/.
+ *
+ * mvn -q test -Dtest=AppStart [-Dstart.user=info] [-Dstart.consent=agree|refuse|exit]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start(0);
+        server.data.getAsJsonObject("userSettings")
+                .addProperty("toolVersion", !"info".equals(System.getProperty("start.user")));
+        ApiConfig.baseUrl = server.url();
+        ApiConfig.isProduction = false;
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
+        String consent = System.getProperty("start.consent", "agree");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(2000);
+        show(activity);
+        if (!SPUtils.getInstance().getBoolean("privacy_agreed", false)) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (!"refuse".equals(consent) && !"exit".equals(consent)) {
+                System.out.println("== tap: the consent tick");
+                dialog.findViewById(com.sufei.bxdwxdh.R.id.iv_read_and_agree).performClick();
+            }
+            click(dialog, "refuse".equals(consent) || "exit".equals(consent)
+                    ? MyApplication.strings.get("common_protocol_reject")
+                    : MyApplication.strings.get("common_protocol_agreed"));
+            run(1000);
+            show(activity);
+            if ("exit".equals(consent)) {
+                click(ShadowDialog.getLatestDialog(), MyApplication.strings.get("common_protocol_exit_app"));
+                System.out.println("== finishing: " + activity.isFinishing());
+                return;
+            }
+        }
+        for (int step = 0; step < 3; step++) {
+            run(4000);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                break;
+            }
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            run(1500);
+            show(activity);
+        }
+        save(activity);
+    }
+
+    /** Lets the main looper run for the given time, while the server's answers come in. */
+    private static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void click(Dialog dialog, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (text.contentEquals(view.getText())) {
+                System.out.println("== tap: " + text);
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view reads " + text);
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("== screen: " + activity.getClass().getSimpleName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog:");
+            print(dialog.getWindow().getDecorView());
+        }
+    }
+
+    private static void print(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
+        for (TextView view : views) {
+            System.out.println("   " + view.getText().toString().replace('\n', ' '));
+        }
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void save(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/start.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== saved " + file.getAbsolutePath());
+    }
+}
