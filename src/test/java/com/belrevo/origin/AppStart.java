@@ -7,9 +7,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.belrevo.origin.activity.MainActivity;
@@ -39,7 +41,7 @@ import appserver.AppServer;
  * The start command (README): runs the app in Robolectric against the app server stand-in, from the
  * launcher page on, and prints what each screen shows, saving a PNG of the last one under target/.
  *
- * mvn -q test -Dtest=AppStart [-Dstart.user=info] [-Dstart.consent=agree|refuse|exit]
+ * mvn -q test -Dtest=AppStart [-Dstart.user=info] [-Dstart.consent=agree|refuse|exit] [-Dstart.tab=我的]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,6 +99,24 @@ public class AppStart {
             run(1500);
             show(activity);
         }
+        String tab = System.getProperty("start.tab");
+        if (tab != null) {
+            List<TextView> views = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), views);
+            for (TextView view : views) {
+                if (tab.contentEquals(view.getText()) && view.getGlobalVisibleRect(new Rect())) {
+                    System.out.println("== tap: " + tab);
+                    View target = view;
+                    while (!target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    target.performClick();
+                    break;
+                }
+            }
+            run(3000);
+            show(activity);
+        }
         save(activity);
     }
 
@@ -138,10 +158,25 @@ public class AppStart {
         for (TextView view : views) {
             System.out.println("   " + view.getText().toString().replace('\n', ' '));
         }
+        printPages(root);
+    }
+
+    /** A web view draws nothing here: its page address stands for it. */
+    private static void printPages(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof WebView) {
+            System.out.println("   [web page] " + ((WebView) view).getUrl());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printPages(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void collect(View view, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
