@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 
 import com.belrevo.origin.activity.MainActivity;
 import com.belrevo.origin.net.ApiConfig;
+import com.belrevo.origin.service.DownloadApkService;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.liulishuo.okdownload.OkDownloadProvider;
@@ -41,7 +45,8 @@ import appserver.AppServer;
  * The start command (README): runs the app in Robolectric against the app server stand-in, from the
  * launcher page on, and prints what each screen shows, saving a PNG of the last one under target/.
  *
- * mvn -q test -Dtest=AppStart [-Dstart.user=info] [-Dstart.consent=agree|refuse|exit] [-Dstart.tab=我的]
+ * mvn -q test -Dtest=AppStart [-Dstart.user=info] [-Dstart.consent=agree|refuse|exit] [-Dstart.allow=true]
+ *     [-Dstart.tap=我的,关于我们]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +73,13 @@ public class AppStart {
         Robolectric.setupContentProvider(OkDownloadProvider.class);
         Robolectric.setupContentProvider(UtilsFileProvider.class);
         String consent = System.getProperty("start.consent", "agree");
+        if (Boolean.getBoolean("start.allow")) {
+            // the person allows each permission the app asks for
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                            RuntimeEnvironment.getApplication().getPackageName(),
+                            android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(2000);
         show(activity);
@@ -88,36 +100,70 @@ public class AppStart {
                 return;
             }
         }
-        for (int step = 0; step < 3; step++) {
-            run(4000);
+        for (String text : System.getProperty("start.tap", "").split(",")) {
+            activity = follow(activity, text.isEmpty() ? null : text);
+        }
+        activity = follow(activity, null);
+        save(activity);
+    }
+
+    /**
+     * Runs the app for a while, moving to each page it starts and running each service it starts,
+     * until the given text shows on the page (then taps it) or, with no text, until it settles.
+     */
+    private static Activity follow(Activity activity, String text) throws Exception {
+        for (int step = 0; step < 40; step++) {
+            run(500);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
+            if (next != null && next.getComponent() != null) {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
+                run(1500);
+                show(activity);
+            } else if (next != null) {
+                System.out.println("== opens: " + next);
+            }
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null) {
+                System.out.println("== service: " + service.getComponent().getShortClassName());
+                Robolectric.buildService(DownloadApkService.class, service).create().startCommand(0, 1);
+            }
+            View target = text == null ? null : find(activity, text);
+            if (target != null) {
+                System.out.println("== tap: " + text);
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                run(1500);
+                show(activity);
+                return activity;
+            }
+            if (text == null && next == null && step > 8) {
                 break;
             }
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class), next).setup().get();
-            run(1500);
-            show(activity);
         }
-        String tab = System.getProperty("start.tab");
-        if (tab != null) {
-            List<TextView> views = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), views);
-            for (TextView view : views) {
-                if (tab.contentEquals(view.getText()) && view.getGlobalVisibleRect(new Rect())) {
-                    System.out.println("== tap: " + tab);
-                    View target = view;
-                    while (!target.isClickable() && target.getParent() instanceof View) {
-                        target = (View) target.getParent();
-                    }
-                    target.performClick();
-                    break;
-                }
+        for (Notification notification : shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("== notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return activity;
+    }
+
+    private static View find(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), views);
+        }
+        for (TextView view : views) {
+            if (text.contentEquals(view.getText())) {
+                return view;
             }
-            run(3000);
-            show(activity);
         }
-        save(activity);
+        return null;
     }
 
     /** Lets the main looper run for the given time, while the server's answers come in. */
