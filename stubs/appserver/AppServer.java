@@ -183,11 +183,11 @@ public class AppServer {
             user.addProperty("userId", String.valueOf(10001 + users.size()));
             user.addProperty("device", device);
             user.addProperty("isOldUser", 0);
+            user.addProperty("token", UUID.randomUUID().toString());
             users.put(user.get("userId").getAsString(), user);
         } else {
             user.addProperty("isOldUser", 1);
         }
-        user.addProperty("token", UUID.randomUUID().toString());
         return withData(user);
     }
 
