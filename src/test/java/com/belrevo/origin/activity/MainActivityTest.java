@@ -67,6 +67,18 @@ public class MainActivityTest {
         }
     }
 
+    /** The page the app routes to: login at the stand-in, the splash ad's show time, then the route. */
+    private static String awaitRoute() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            run(100);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next.getComponent().getClassName();
+            }
+        }
+        throw new AssertionError("no page started");
+    }
+
     private static void tap(Dialog dialog, String key) {
         View found = dialog.getWindow().getDecorView().findViewById(android.R.id.content);
         java.util.ArrayList<View> views = new java.util.ArrayList<>();
@@ -82,11 +94,9 @@ public class MainActivityTest {
         dialog.findViewById(R.id.iv_read_and_agree).performClick();
         tap(dialog, "common_protocol_agreed");
         assertTrue(SPUtils.getInstance().getBoolean("privacy_agreed"));
-        // login at the stand-in, the splash ad's show time, then the route
-        run(8000);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String route = awaitRoute();
         assertTrue(controller.get().isFinishing());
-        return next.getComponent().getClassName();
+        return route;
     }
 
     @Test
@@ -136,9 +146,7 @@ public class MainActivityTest {
     public void aReturningUserSkipsTheDialog() throws Exception {
         SPUtils.getInstance().put("privacy_agreed", true);
         Robolectric.buildActivity(MainActivity.class).setup();
-        run(8000);
+        assertEquals(VestMainActivity.class.getName(), awaitRoute());
         assertFalse(ShadowDialog.getLatestDialog() instanceof com.belrevo.origin.dialog.ProtocolDialog);
-        assertEquals(VestMainActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
