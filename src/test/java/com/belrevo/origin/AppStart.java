@@ -89,13 +89,13 @@ public class AppStart {
                 System.out.println("== tap: the consent tick");
                 dialog.findViewById(com.sufei.bxdwxdh.R.id.iv_read_and_agree).performClick();
             }
-            click(dialog, "refuse".equals(consent) || "exit".equals(consent)
+            click(activity, "refuse".equals(consent) || "exit".equals(consent)
                     ? MyApplication.strings.get("common_protocol_reject")
                     : MyApplication.strings.get("common_protocol_agreed"));
             run(1000);
             show(activity);
             if ("exit".equals(consent)) {
-                click(ShadowDialog.getLatestDialog(), MyApplication.strings.get("common_protocol_exit_app"));
+                click(activity, MyApplication.strings.get("common_protocol_exit_app"));
                 System.out.println("== finishing: " + activity.isFinishing());
                 return;
             }
@@ -174,17 +174,13 @@ public class AppStart {
         }
     }
 
-    private static void click(Dialog dialog, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), views);
-        for (TextView view : views) {
-            if (text.contentEquals(view.getText())) {
-                System.out.println("== tap: " + text);
-                view.performClick();
-                return;
-            }
+    private static void click(Activity activity, String text) {
+        View view = find(activity, text);
+        if (view == null) {
+            throw new AssertionError("no view reads " + text);
         }
-        throw new AssertionError("no view reads " + text);
+        System.out.println("== tap: " + text);
+        view.performClick();
     }
 
     private static void show(Activity activity) {
