@@ -5,7 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -30,7 +29,7 @@ import java.util.concurrent.Executors;
  * machine, JDK HttpServer only. It registers devices and hands out user ids and tokens, gives each
  * new user the settings of the data file it ships ({@code stubs/appserver/appserver.json}: tool or
  * info version, ad strategies, ad switches), lists the versions of that file, counts version
- * edits, records shown/clicked ads and events, serves the config files for download and answers
+ * edits, records events, serves the config files for download and answers
  * 401 to a bad token. Users and records live in memory.
  * <p>
  * Alone: {@code AppServer.main(port)}; in-process: {@code AppServer.start(0)} binds a free port on
@@ -46,9 +45,6 @@ public class AppServer {
     public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     /** Edit counts by version id. */
     public final Map<String, Integer> versionEdits = new ConcurrentHashMap<>();
-    /** Shown ads (the request, a showId and clicked) and ad returns. */
-    public final List<JsonObject> adShows = new CopyOnWriteArrayList<>();
-    public final List<JsonObject> adReturns = new CopyOnWriteArrayList<>();
     /** Events received at the event log. */
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
 
@@ -123,27 +119,6 @@ public class AppServer {
                 if (findVersion(versionId) == null) return result(500, "版本不存在");
                 versionEdits.merge(versionId, 1, Integer::sum);
                 return result(200, "操作成功");
-            case "/user-service/attribute/afterAttributeSuccess":
-                user.addProperty("attributeToSuccess", true);
-                return withData(user);
-            case "/user-service/userAd/userShowAd":
-                params.addProperty("userId", user.get("userId").getAsString());
-                params.addProperty("showId", UUID.randomUUID().toString());
-                params.addProperty("clicked", false);
-                adShows.add(params);
-                return withData(params.get("showId"));
-            case "/user-service/userAd/recordAdReturn":
-                params.addProperty("userId", user.get("userId").getAsString());
-                adReturns.add(params);
-                return withData(new JsonPrimitive("ok"));
-            case "/user-service/userAd/userClickAd":
-                for (JsonObject show : adShows) {
-                    if (show.get("showId").getAsString().equals(str(params, "showId"))) {
-                        show.addProperty("clicked", true);
-                        return result(200, "操作成功");
-                    }
-                }
-                return result(500, "展示记录不存在");
             default:
                 if (path.startsWith("/system/dict/data/type/")) {
                     String type = path.substring(23);
