@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.belrevo.origin.activity.MainActivity;
 import com.belrevo.origin.net.ApiConfig;
 import com.belrevo.origin.service.DownloadApkService;
 import com.blankj.utilcode.util.SPUtils;
@@ -80,7 +79,11 @@ public class AppStart {
                             RuntimeEnvironment.getApplication().getPackageName(),
                             android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the launcher starts the page that the package's launch intent names
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
+                .asSubclass(Activity.class), launcher).setup().get();
         run(2000);
         show(activity);
         if (!SPUtils.getInstance().getBoolean("privacy_agreed", false)) {

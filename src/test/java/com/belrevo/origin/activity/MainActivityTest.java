@@ -2,6 +2,7 @@ package com.belrevo.origin.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,15 @@ public class MainActivityTest {
         throw new AssertionError("no page started");
     }
 
+    /** Starts the first page the way the launcher does: through the package's launch intent. */
+    private static ActivityController<MainActivity> launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull("no launcher page in the manifest", intent);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
     private static void tap(Dialog dialog, String key) {
         View found = dialog.getWindow().getDecorView().findViewById(android.R.id.content);
         java.util.ArrayList<View> views = new java.util.ArrayList<>();
@@ -88,7 +98,7 @@ public class MainActivityTest {
 
     private String routeAfterAgreeing(boolean toolVersion) throws InterruptedException {
         server.data.getAsJsonObject("userSettings").addProperty("toolVersion", toolVersion);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = launch();
         run(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.iv_read_and_agree).performClick();
@@ -101,7 +111,7 @@ public class MainActivityTest {
 
     @Test
     public void firstLaunchShowsTheConsentDialogWithItsTexts() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
         run(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -123,7 +133,7 @@ public class MainActivityTest {
 
     @Test
     public void agreeingWithoutTheTickKeepsTheDialog() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
         run(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog, "common_protocol_agreed");
@@ -133,7 +143,7 @@ public class MainActivityTest {
 
     @Test
     public void refusingTwiceClosesTheApp() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
         run(500);
         tap(ShadowDialog.getLatestDialog(), "common_protocol_reject");
         run(200);
@@ -145,7 +155,7 @@ public class MainActivityTest {
     @Test
     public void aReturningUserSkipsTheDialog() throws Exception {
         SPUtils.getInstance().put("privacy_agreed", true);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
         assertEquals(VestMainActivity.class.getName(), awaitRoute());
         assertFalse(ShadowDialog.getLatestDialog() instanceof com.belrevo.origin.dialog.ProtocolDialog);
     }

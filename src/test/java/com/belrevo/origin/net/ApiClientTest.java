@@ -8,11 +8,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.belrevo.origin.activity.MainActivity;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +49,7 @@ public class ApiClientTest {
             return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
                     .message("OK").body(ResponseBody.create(reply, MediaType.get("application/json"))).build();
         }).build();
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
         SPUtils.getInstance().put(ApiClient.authHeaderName, "token-1");
     }
 
@@ -78,8 +82,12 @@ public class ApiClientTest {
         reply = "{\"code\":401}";
         call("/user-service/version/list");
         assertEquals("token-1", SPUtils.getInstance().getString(ApiClient.authHeaderName));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         call("/user-service/version/editNumber");
         assertEquals("", SPUtils.getInstance().getString(ApiClient.authHeaderName));
+        // the app starts again from its launcher page
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
