@@ -14,12 +14,18 @@ import com.liulishuo.okdownload.core.listener.DownloadListener2;
 public abstract class BatchCompletionListener extends DownloadListener2 {
 
     private int remaining;
+    private boolean failed;
 
     public BatchCompletionListener(int taskCount) {
         this.remaining = taskCount;
     }
 
     public abstract void onAllCompleted();
+
+    /** 是否每个任务都下载完成 */
+    public boolean allSucceeded() {
+        return !failed;
+    }
 
     @Override
     public void taskStart(@NonNull DownloadTask task) {
@@ -28,6 +34,9 @@ public abstract class BatchCompletionListener extends DownloadListener2 {
     @Override
     public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, Exception realCause) {
         Log.d("BatchCompletion", task.getFilename() + " " + cause + (realCause == null ? "" : " " + realCause));
+        if (cause != EndCause.COMPLETED) {
+            failed = true;
+        }
         if (--remaining == 0) {
             onAllCompleted();
         }

@@ -195,9 +195,6 @@ public class AppLevelViewModel extends BaseViewModel {
             return;
         }
 
-        //保存最新更新时间
-        SPUtils.getInstance().put("config_the_update_time", config.getUpdateTime());
-
         List<download.FileDownloadTask> downloadTasks = new ArrayList<>();
         // 1. 添加手机安全配置文件下载任务
         if (!TextUtils.isEmpty(config.getMobileSecurityUrl())) {
@@ -215,6 +212,8 @@ public class AppLevelViewModel extends BaseViewModel {
         }
         //如果不需要下载
         if (downloadTasks.isEmpty()) {
+            //保存最新更新时间
+            SPUtils.getInstance().put("config_the_update_time", config.getUpdateTime());
             markConfigReady();
             return;
         }
@@ -225,6 +224,11 @@ public class AppLevelViewModel extends BaseViewModel {
                 new batch.BatchCompletionListener(tasksArray.length) {
                     @Override
                     public void onAllCompleted() {
+                        // The new time is kept only when every file arrived, so a failed or
+                        // interrupted download is tried again on the next launch.
+                        if (allSucceeded()) {
+                            SPUtils.getInstance().put("config_the_update_time", config.getUpdateTime());
+                        }
                         markConfigReady();
                     }
                 });

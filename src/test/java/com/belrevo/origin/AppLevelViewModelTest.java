@@ -73,8 +73,15 @@ public class AppLevelViewModelTest {
         String ad = server.data.getAsJsonObject("files").get("ad_config").getAsString();
         String security = server.data.getAsJsonObject("files").get("mobile_security").getAsString();
         await(() -> ad.equals(FileIOUtils.readFile2String(ChannelConfig.getAdConfigPath()))
-                && security.equals(FileIOUtils.readFile2String(ChannelConfig.getMobileSecurityPath())));
-        assertEquals("2024-06-01 08:00:00", sp.getString("config_the_update_time"));
+                && security.equals(FileIOUtils.readFile2String(ChannelConfig.getMobileSecurityPath()))
+                && "2024-06-01 08:00:00".equals(sp.getString("config_the_update_time")));
+    }
+
+    @Test
+    public void aFailedDownloadLeavesTheTimeUnsavedSoTheNextStartTriesAgain() throws Exception {
+        server.data.getAsJsonObject("files").remove("ad_config");
+        logIn();
+        assertEquals("", sp.getString("config_the_update_time"));
     }
 
     @Test
