@@ -25,17 +25,18 @@ public class ToolHikingAdapter extends BaseQuickAdapter<Pair, BaseViewHolder> {
     public void convert(BaseViewHolder holder, Pair itemData) {
         holder.setText(R.id.tv_list, ((HikingList) itemData.getFirst()).getName());
         TextView textView = holder.getView(R.id.tv_list);
+        Drawable leftDrawable = null;
         if (itemData.getSecond() != null) {
-            // The result of getSecond() is used as a drawable resource id; when it is null the row's
-            // drawables are left as they are.
-            Drawable leftDrawable = ContextCompat.getDrawable(getContext(), (Integer) itemData.getSecond());
+            // The result of getSecond() is used as a drawable resource id; when it is null the row
+            // shows no start icon, so a recycled row drops the icon of its previous item.
+            leftDrawable = ContextCompat.getDrawable(getContext(), (Integer) itemData.getSecond());
             if (leftDrawable != null) {
                 // setCompoundDrawables draws nothing unless bounds are set, so the intrinsic size
                 // is applied first.
                 leftDrawable.setBounds(0, 0, leftDrawable.getIntrinsicWidth(), leftDrawable.getIntrinsicHeight());
             }
-            Drawable[] drawables = textView.getCompoundDrawablesRelative();
-            textView.setCompoundDrawables(leftDrawable, drawables[1], drawables[2], drawables[3]);
         }
+        Drawable[] drawables = textView.getCompoundDrawablesRelative();
+        textView.setCompoundDrawables(leftDrawable, drawables[1], drawables[2], drawables[3]);
     }
 }

@@ -2,6 +2,8 @@ package com.belrevo.origin.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrevo.origin.MyApplication;
@@ -19,15 +22,22 @@ import com.belrevo.origin.activity.AboutActivity;
 import com.belrevo.origin.activity.NormalWebActivity;
 import com.belrevo.origin.activity.ToolNavActivity;
 import com.belrevo.origin.activity.VestMainActivity;
+import com.belrevo.origin.adapter.ToolHikingAdapter;
+import com.belrevo.origin.data.model.HikingList;
 import com.belrevo.origin.databinding.ToolFragmentMineTempl3BindingImpl;
 import com.belrevo.origin.widget.HomeTabLayout;
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sufei.bxdwxdh.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
 
 import config.ChannelConfig;
 
@@ -92,6 +102,24 @@ public class ToolHomePagesTest {
         assertEquals("天气应对", ((TextView) decor.findViewById(com.belrevo.nav.R.id.tv_title)).getText().toString());
         assertEquals(activity.getString(R.string.tool_list_4),
                 ((TextView) decor.findViewById(R.id.tv_knowledge)).getText().toString());
+    }
+
+    @Test
+    public void aRecycledHikingRowDropsTheIconOfItsPreviousItem() {
+        RecyclerView list = new RecyclerView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        ToolHikingAdapter adapter = new ToolHikingAdapter();
+        list.setAdapter(adapter);
+        adapter.setList(Arrays.asList(new Pair<>(new HikingList("装备清单", ""), R.drawable.tool_icon_equip),
+                new Pair<>(new HikingList("路线规划", ""), null)));
+        BaseViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        TextView row = holder.getView(R.id.tv_list);
+
+        adapter.onBindViewHolder(holder, 0);
+        assertNotNull(row.getCompoundDrawables()[0]);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("路线规划", row.getText().toString());
+        assertNull(row.getCompoundDrawables()[0]);
     }
 
     @Test
