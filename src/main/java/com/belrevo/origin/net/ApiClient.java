@@ -9,6 +9,7 @@ import com.belrevo.origin.utils.FormatUtil;
 import com.belrevo.origin.utils.NetworkUtils2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -87,9 +88,10 @@ public abstract class ApiClient {
 
     // 工具方法：从response移除空字段（null和空数组）
     public static String stripEmptyFields(String jsonString) {
-        // 将JSON字符串解析为Map
+        // 将JSON字符串解析为Map（数字保留原文，长整型 id 不转成 double）
         Type type = new TypeToken<Map<String, Object>>() {}.getType();
-        Map<String, Object> map = new Gson().fromJson(jsonString, type);
+        Map<String, Object> map = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
+                .create().fromJson(jsonString, type);
 
         // 遍历并移除空字段
         Iterator<Map.Entry<String, Object>> iterator = map.entrySet().iterator();

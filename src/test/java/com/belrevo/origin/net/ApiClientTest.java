@@ -72,9 +72,21 @@ public class ApiClientTest {
     }
 
     @Test
-    public void emptyTopLevelFieldsAreStripped() throws IOException {
-        reply = "{\"code\":200,\"msg\":null,\"rows\":[],\"data\":{\"list\":[]}}";
-        assertEquals("{\"code\":200.0,\"data\":{\"list\":[]}}", call("/user-service/version/list").replaceAll("\\s", ""));
+    public void emptyTopLevelFieldsAreStrippedAndNumbersKeepTheirDigits() throws IOException {
+        reply = "{\"code\":200,\"msg\":null,\"rows\":[],\"data\":{\"list\":[],\"id\":1234567890123456789}}";
+        assertEquals("{\"code\":200,\"data\":{\"list\":[],\"id\":1234567890123456789}}",
+                call("/user-service/version/list").replaceAll("\\s", ""));
+    }
+
+    @Test
+    public void productionJoinsItsHostAndThePathWithOneSlash() throws IOException {
+        ApiConfig.isProduction = true;
+        try {
+            call("/user-service/version/list");
+        } finally {
+            ApiConfig.isProduction = false;
+        }
+        assertEquals("https://console.example/prod-api/user-service/version/list", sent.get(0).url().toString());
     }
 
     @Test
