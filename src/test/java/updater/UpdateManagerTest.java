@@ -22,6 +22,7 @@ import com.belrevo.origin.AppLevelViewModel;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.dialog.UpdateDialog;
 import com.belrevo.origin.net.ApiConfig;
+import com.belrevo.origin.service.DownloadApkService;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -118,6 +119,11 @@ public class UpdateManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(UpdateDialog.shouldShowUpdate());
         assertNull(text(R.id.tv_new_version));
+    }
+
+    @Test
+    public void theDownloadServiceUnbindsBeforeAnyProgressListenerIsSet() {
+        Robolectric.buildService(DownloadApkService.class).create().bind().unbind().destroy();
     }
 
     @Test

@@ -63,7 +63,9 @@ public class DownloadApkService extends Service {
 
     @Override
     public boolean onUnbind(Intent intent) {
-        callbackRef.clear(); // 解绑时清除弱引用
+        if (callbackRef != null) {
+            callbackRef.clear(); // 解绑时清除弱引用
+        }
         return super.onUnbind(intent);
     }
 
