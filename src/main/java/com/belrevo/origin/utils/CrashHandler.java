@@ -2,6 +2,7 @@ package com.belrevo.origin.utils;
 
 import android.app.Application;
 import android.os.Build;
+import android.os.Process;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -33,10 +34,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The crash is reported first, so it is sent even when the chained handler ends the
         // process.
         reportCrash(ex);
-        // A previous handler whose class is in the platform's internal package is not called. Any
-        // other previous handler is.
+        // A previous handler whose class is in the platform's internal package is not called; the
+        // process is ended here instead, as that handler would have done. Any other previous
+        // handler is called.
         if (null != defaultHandler && !defaultHandler.getClass().getName().startsWith("com.android.internal.os")) {//非系统内部的处理器时交给原处理器处理
             defaultHandler.uncaughtException(thread, ex);
+        } else {
+            Process.killProcess(Process.myPid());
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Process;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,5 +90,18 @@ public class UtilsTest {
         } catch (IllegalStateException expected) {
             // unregistered by the lifecycle observer
         }
+    }
+
+    @Test
+    public void aCrashPassedOverThePlatformHandlerStillEndsTheProcess() throws Exception {
+        // The handler Android installs in every app process, which the crash handler does not chain to.
+        Class<?> logging = Class.forName("com.android.internal.os.RuntimeInit$LoggingHandler");
+        Thread.setDefaultUncaughtExceptionHandler(ReflectionHelpers.callConstructor(
+                Class.forName("com.android.internal.os.RuntimeInit$KillApplicationHandler").asSubclass(Thread.UncaughtExceptionHandler.class),
+                ReflectionHelpers.ClassParameter.from(logging, ReflectionHelpers.callConstructor(logging))));
+        CrashHandler.install(RuntimeEnvironment.getApplication());
+
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash"));
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }
