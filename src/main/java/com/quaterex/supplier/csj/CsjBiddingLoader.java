@@ -57,6 +57,8 @@ public class CsjBiddingLoader {
     private TTRewardVideoAd mTtRewardVideoAd;
 
     private boolean isTimeout;
+    // 本轮比价已结束
+    private volatile boolean finished;
     private CountDownTimer countDownTimer;
 
     // 广告适配器
@@ -129,12 +131,22 @@ public class CsjBiddingLoader {
                 + ", rewardVideoEcpm: " + rewardVideoEcpm
                 + ", fullScreenEcpm: " + fullScreenEcpm);
 
-        // If every price is negative, nothing is shown and nothing is re-cached.
+        // If every price is negative, nothing is shown and nothing is re-cached; each type that
+        // joined the bid hears of the failure.
         if (splashEcpm < 0
                 && rewardVideoEcpm < 0
                 && fullScreenEcpm < 0) {
             //所有价格都小于0，竞价失败
             Logger.info("CsjStrategyLoader竞价广告加载失败");
+            if (bidWithSplash) {
+                splashListener.onSplashLoadFail(new CSJAdError());
+            }
+            if (bidWithFullScreen) {
+                fullScreenVideoAdListener.onError(-1, "竞价广告加载失败");
+            }
+            if (bidWithRewardVideo) {
+                rewardVideoAdListener.onError(-1, "竞价广告加载失败");
+            }
         }
         // 插全屏广告竞胜
         else if (fullScreenEcpm >= splashEcpm && fullScreenEcpm >= rewardVideoEcpm) {
@@ -177,6 +189,7 @@ public class CsjBiddingLoader {
         }
 
         // 逻辑走完复位
+        finished = true;
         removeStrategyLoader(mId);
     }
 
@@ -260,11 +273,12 @@ public class CsjBiddingLoader {
 
     /**
      * Only one timer exists per loader. The splash, full screen and reward loads of one round each
-     * call this, and only the first call creates and starts the timer.
+     * call this, and only the first call creates and starts the timer. A call that reaches the main
+     * thread after the round has ended (a pooled ad can end it at once) starts none.
      */
     private synchronized void startCountDownTimer(AdInfo adInfo) {
         ThreadUtils.runOnUiThread(() -> {
-            if (countDownTimer == null) {
+            if (countDownTimer == null && !finished) {
                 // Used when adInfo.timeout does not parse as an integer. For example, "5" gives
                 // 5000 ms, and anything unparsable gives 3000 ms.
                 int timeout = 3;

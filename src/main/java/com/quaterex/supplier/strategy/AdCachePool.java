@@ -87,6 +87,7 @@ public abstract class AdCachePool<T> {
         while (iterator.hasNext()) {
             CacheItem<T> cacheItem = iterator.next();
             if (cacheItem.isExpired()) {
+                destroy(cacheItem.ad);
                 iterator.remove();
                 continue;
             }
@@ -206,6 +207,7 @@ public abstract class AdCachePool<T> {
                 while (iterator.hasNext()) {
                     CacheItem<T> item = iterator.next();
                     if (item.isExpired()) {
+                        destroy(item.ad);
                         iterator.remove();
                         continue;
                     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.StandInAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.quaterex.supplier.strategy.AdCachePool;
@@ -60,11 +61,15 @@ public class CsjSupplierTest {
         assertNull(pool.take(AdType.FULL));
     }
 
-    @Test
-    public void biddingShowsTheBestEcpmAndPoolsTheLoser() {
+    private final List<Object> requests = new ArrayList<>();
+    private final List<String> splashHeard = new ArrayList<>();
+    private final List<String> rewardHeard = new ArrayList<>();
+
+    /** One bidding round of a splash and a reward load; the SDK's listeners go to requests. */
+    private void startSplashAndRewardRound() {
         emptyPool(AdType.SPLASH);
+        emptyPool(AdType.REWARD);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> requests = new ArrayList<>();
         TTAdNative sdk = (TTAdNative) Proxy.newProxyInstance(TTAdNative.class.getClassLoader(),
                 new Class<?>[]{TTAdNative.class}, (proxy, method, args) -> {
                     requests.add(args[1]);
@@ -72,13 +77,15 @@ public class CsjSupplierTest {
                 });
         AdInfo info = new AdInfo();
         info.biddingType = 3;
-        List<String> splashHeard = new ArrayList<>();
-        List<String> rewardHeard = new ArrayList<>();
         CsjBiddingLoader loader = CsjBiddingLoader.getLoader(-1);
         AdSlot slot = new AdSlot.Builder().build();
         loader.loadSplash(sdk, slot, recorder(TTAdNative.CSJSplashAdListener.class, splashHeard), 3000, info, activity, null);
         loader.loadRewardVideoAd(sdk, slot, recorder(TTAdNative.RewardVideoAdListener.class, rewardHeard), info, activity);
+    }
 
+    @Test
+    public void biddingShowsTheBestEcpmAndPoolsTheLoser() {
+        startSplashAndRewardRound();
         StandInAd splash = new StandInAd("s1", "10");
         ((TTAdNative.CSJSplashAdListener) requests.get(0)).onSplashLoadSuccess(splash);
         assertEquals(0, rewardHeard.size());
@@ -87,6 +94,32 @@ public class CsjSupplierTest {
         assertEquals(asList("onRewardVideoAdLoad"), rewardHeard);
         assertEquals(0, splashHeard.size());
         assertSame(splash, pool.take(AdType.SPLASH).ad);
+    }
+
+    @Test
+    public void whenEveryBidFailsEachTypeHearsTheFailure() {
+        startSplashAndRewardRound();
+        ((TTAdNative.CSJSplashAdListener) requests.get(0)).onSplashLoadFail(new CSJAdError());
+        ((TTAdNative.RewardVideoAdListener) requests.get(1)).onError(40001, "无填充");
+
+        assertEquals(asList("onSplashLoadFail"), splashHeard);
+        assertEquals(asList("onError"), rewardHeard);
+    }
+
+    @Test
+    public void aPooledAdLoadedOffTheMainThreadWinsItsRoundOnce() throws Exception {
+        emptyPool(AdType.FULL);
+        pool.put(AdType.FULL, new StandInAd("p1", "20"));
+        AdInfo info = new AdInfo();
+        info.biddingType = 3;
+        List<String> heard = new ArrayList<>();
+        Thread worker = new Thread(() -> CsjBiddingLoader.getLoader(-1).loadFullScreenVideo(null, null,
+                recorder(TTAdNative.FullScreenVideoAdListener.class, heard), info, null));
+        worker.start();
+        worker.join();
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(asList("onFullScreenVideoCached", "onFullScreenVideoAdLoad"), heard);
     }
 
     @Test
