@@ -185,8 +185,9 @@ public class AdDispatcher {
 
                 @Override
                 public void onFinish() {
-                    // 超时，回调关闭
+                    // 超时，回调关闭；之后才到的广告事件不再转给调用方
                     notifyClosed();
+                    callback = null;
                 }
             };
             timer.start();

@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import ad.AdTestKit;
 import appserver.AppServer;
 import adinterstitial.InterstitialAdListener;
+import adreward.RewardedAd;
 import adreward.RewardedAdListener;
 import model.AdType;
 
@@ -78,6 +79,28 @@ public class AdLoaderTest {
         user.getAdStrategyList().remove(0);
         new AdDispatcher().showAd(new AdLoader(activity), user, container, null, true,
                 recorder(AdDispatcher.DispatchListener.class, heard));
+        assertEquals(asList("onClose"), heard);
+    }
+
+    @Test
+    public void anAdLaterThanTheTimeoutNoLongerReachesTheCaller() {
+        BaseUser user = user();
+        user.getAdStrategyList().remove(0);
+        user.getAdStrategyList().get(0).setAdSceneFlag("splash");
+        RewardedAdListener[] late = new RewardedAdListener[1];
+        AdLoader slowLoader = new AdLoader(activity) {
+            @Override
+            public RewardedAd loadRewardedAd(String adConfigJson, RewardedAdListener listener) {
+                late[0] = listener;
+                return null;
+            }
+        };
+        new AdDispatcher().showAd(slowLoader, user, null, null, false, recorder(AdDispatcher.DispatchListener.class, heard));
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(asList("onClose"), heard);
+
+        late[0].onAdShown();
+        late[0].onAdClose();
         assertEquals(asList("onClose"), heard);
     }
 
