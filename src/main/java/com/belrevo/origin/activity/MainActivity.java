@@ -140,7 +140,8 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Shared by both consent paths. When the app is already initialized, it redirects after 1500
-     * ms whatever the ad does. Otherwise the ad's onClose decides the next screen.
+     * ms unless the ad's onClose has already routed. Otherwise the ad's onClose decides the next
+     * screen.
      */
     public final void startMain() {
         showLoadingFragment();
@@ -149,6 +150,8 @@ public class MainActivity extends BaseActivity {
         // 已初始化时 1.5 秒后直接进入工具版首页
         if (MyApplication.initialized) {
             new Handler().postDelayed(() -> {
+                // 开屏广告关闭时已跳转并关闭本页，不再跳转
+                if (isFinishing()) return;
                 VestMainActivity.start(this);
                 finish();
             }, 1500);

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import ad.AdTestKit;
 import appserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +150,26 @@ public class MainActivityTest {
         run(200);
         tap(ShadowDialog.getLatestDialog(), "common_protocol_exit_app");
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSplashSkippedBeforeTheInitializedRedirectRoutesOnce() throws Exception {
+        server.data.getAsJsonObject("userSettings").addProperty("toolVersion", false);
+        SPUtils.getInstance().put("privacy_agreed", true);
+        launch();
+        assertEquals(EntranceActivity.class.getName(), awaitRoute());
+
+        // Launched again in the same process: the user is known and the redirect waits 1.5 s.
+        MainActivity activity = launch().get();
+        for (int i = 0; i < 500 && AdTestKit.withText(activity.binding.splashContainer, "跳过") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        AdTestKit.withText(activity.binding.splashContainer, "跳过").performClick();
+        assertEquals(EntranceActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        run(2000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
