@@ -76,7 +76,8 @@ public class InfoSpeedActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // resetUi also removes the location listener, so no updates arrive after destruction.
+        // resetUi also removes the location listener and the pending reset, so no updates arrive
+        // after destruction.
         resetUi();
         stopTimer();
     }
@@ -108,11 +109,11 @@ public class InfoSpeedActivity extends BaseActivity {
             if (running) {
                 resetUi();
                 stopTimer();
+                running = false;
             } else {
-                binding.actionButton.setText("停止");
+                // Running, and the stop text, only once tracking has really started.
                 startSpeedTracking();
             }
-            running = !running;
         }
     }
 
@@ -143,6 +144,9 @@ public class InfoSpeedActivity extends BaseActivity {
         if (locationManager != null && locationListener != null) {
             locationManager.removeUpdates(locationListener);
         }
+        // The pending zero reset and the keep-screen-on flag end with the measurement.
+        handler.removeCallbacksAndMessages(null);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         binding.actionButton.setText(MyApplication.strings.get("action"));
     }
 
@@ -225,6 +229,7 @@ public class InfoSpeedActivity extends BaseActivity {
             return;
         }
 
+        running = true;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         binding.actionButton.setText(MyApplication.strings.get("stop"));
 
@@ -277,6 +282,7 @@ public class InfoSpeedActivity extends BaseActivity {
             } catch (SecurityException e) {
                 ToastUtils.showShort(MyApplication.strings.get("test_speed_fail"));
                 resetUi();
+                running = false;
             }
         }
     }

@@ -170,7 +170,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
                 setEnabled(false);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
         // 搜索框焦点监听
         binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChange);
         // 搜索建议点击监听

@@ -41,11 +41,13 @@ public class NavViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call creates its own SuggestionSearch. The emitter only gets onNext and never
-     * completes; switchMap disposes it when a newer keyword arrives.
+     * Each call creates its own SuggestionSearch, destroyed when the emitter is disposed. The
+     * emitter only gets onNext and never completes; switchMap disposes it when a newer keyword
+     * arrives.
      */
     public static void requestSuggestions(SearchAddressBean searchBean, ObservableEmitter<List<SuggestionResult.SuggestionInfo>> emitter) {
         SuggestionSearch suggestionSearch = SuggestionSearch.newInstance();
+        emitter.setCancellable(suggestionSearch::destroy);
         suggestionSearch.setOnGetSuggestionResultListener(suggestionResult -> emitSuggestions(emitter, suggestionResult));
         String city = TextUtils.isEmpty(searchBean.getCity()) ? "北京" : searchBean.getCity();
         // Zero counts as unset: a coordinate of exactly 0 falls back to the default point, as an
