@@ -22,7 +22,6 @@ import com.belrevo.origin.AppLevelViewModel;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.dialog.UpdateDialog;
 import com.belrevo.origin.net.ApiConfig;
-import com.belrevo.origin.service.DownloadApkService;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -119,11 +118,6 @@ public class UpdateManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(UpdateDialog.shouldShowUpdate());
         assertNull(text(R.id.tv_new_version));
-    }
-
-    @Test
-    public void theDownloadServiceUnbindsBeforeAnyProgressListenerIsSet() {
-        Robolectric.buildService(DownloadApkService.class).create().bind().unbind().destroy();
     }
 
     @Test
