@@ -1,6 +1,7 @@
 package com.belrevo.origin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,9 +80,14 @@ public class AppLevelViewModelTest {
 
     @Test
     public void aFailedDownloadLeavesTheTimeUnsavedSoTheNextStartTriesAgain() throws Exception {
+        // A new config time that only a config without its ad file carries (the app's own start
+        // may already have fetched the old one).
         server.data.getAsJsonObject("files").remove("ad_config");
-        logIn();
-        assertEquals("", sp.getString("config_the_update_time"));
+        server.data.getAsJsonObject("config").addProperty("updateTime", "2024-07-01 08:00:00");
+        viewModel.fetchAppConfig();
+        String security = server.data.getAsJsonObject("files").get("mobile_security").getAsString();
+        await(() -> security.equals(FileIOUtils.readFile2String(ChannelConfig.getMobileSecurityPath())));
+        assertNotEquals("2024-07-01 08:00:00", sp.getString("config_the_update_time"));
     }
 
     @Test
