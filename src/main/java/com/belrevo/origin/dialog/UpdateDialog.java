@@ -35,7 +35,7 @@ import permission.PermissionRequestBuilder;
 
 import popup.PopupFactory;
 
-import u10c1.u620_2;
+import com.belrevo.origin.service.DownloadProgressListener;
 
 public class UpdateDialog {
     public final UpdateDialogBuilder builder;
@@ -210,7 +210,7 @@ public class UpdateDialog {
         public final ServiceConnection createServiceConnection() {
             return new ServiceConnection() {
                 // The service keeps the listener only weakly; this connection holds it while bound.
-                private final u620_2 progressListener = this::updateProgress;
+                private final DownloadProgressListener progressListener = this::updateProgress;
 
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {

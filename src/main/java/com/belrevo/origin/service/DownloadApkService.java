@@ -28,8 +28,6 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import u10c1.u620_2;
-
 import permission.PermissionRequestBuilder;
 
 import com.liulishuo.okdownload.DownloadTask;
@@ -41,7 +39,7 @@ import com.liulishuo.okdownload.core.listener.assist.Listener4Assist;
 
 public class DownloadApkService extends Service {
     public final DownloadBinder binder = new DownloadBinder();
-    public WeakReference<u620_2> callbackRef; // 弱引用
+    public WeakReference<DownloadProgressListener> callbackRef; // 弱引用
     public File apkFile;
     public NotificationManager notificationManager;
     public NotificationCompat.Builder notificationBuilder;
@@ -81,7 +79,7 @@ public class DownloadApkService extends Service {
 
     // 支持弱引用传递
     public class DownloadBinder extends Binder {
-        public void setProgressListener(u620_2 callback) {
+        public void setProgressListener(DownloadProgressListener callback) {
             callbackRef = new WeakReference<>(callback); // 使用弱引用存储
         }
     }
@@ -290,7 +288,7 @@ public class DownloadApkService extends Service {
      */
     public final void sendCallbackProgress(int progress) {
         if (callbackRef != null && callbackRef.get() != null) {
-            callbackRef.get().ؠ(progress);
+            callbackRef.get().onProgress(progress);
         }
     }
 }
