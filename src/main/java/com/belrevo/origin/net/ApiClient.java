@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.data.model.ResponseData;
 import com.belrevo.origin.utils.FormatUtil;
-import com.belrevo.origin.utils.NetworkUtils2;
+import com.belrevo.origin.utils.NetworkStateUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
@@ -156,7 +156,7 @@ public abstract class ApiClient {
     // 拦截器3: 处理网络检查
     public static Response networkCheckInterceptor(Interceptor.Chain chain) throws IOException {
         // 检查是否有网络连接
-        if (!NetworkUtils2.isNetworkConnected(MyApplication.getInstance())) {
+        if (!NetworkStateUtil.isNetworkConnected(MyApplication.getInstance())) {
             // 提示网络错误
             AndroidSchedulers.mainThread().scheduleDirect(ApiClient::showNetworkError);
         }

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * 网络连接状态
  */
-public abstract class NetworkUtils2 {
+public abstract class NetworkStateUtil {
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
