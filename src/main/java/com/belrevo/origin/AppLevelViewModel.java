@@ -60,7 +60,7 @@ public class AppLevelViewModel extends BaseViewModel {
     private boolean configReady; // 配置是否已获取完成
     private boolean oaidRequesting; // OAID获取及登录是否正在进行中
     private long oaidRequestTime; // OAID请求开始时间
-    public final MutableLiveData<AppRepository> apiClientLiveData =
+    public final MutableLiveData<AppRepository> repositoryLiveData =
             new MutableLiveData<>(AppRepository.getInstance(ApiServiceFactory.create()));
     // Android ID
     private String androidId;
@@ -135,8 +135,8 @@ public class AppLevelViewModel extends BaseViewModel {
         params.put("channelKey", ChannelConfig.channelKey);
         // For example, "2.3.1-beta" gives "2.3.1". A name without '-' is sent whole.
         params.put("searchValue", AppUtils.getAppVersionName().split("-")[0]);
-        AppRepository apiClient = apiClientLiveData.getValue();
-        apiClient.checkUpdate(params, new ResponseCallback<ResponseData>() {
+        AppRepository repository = repositoryLiveData.getValue();
+        repository.checkUpdate(params, new ResponseCallback<ResponseData>() {
             @Override
             public void onSuccess(ResponseData responseData) {
                 if (responseData instanceof WebResponseData) {
@@ -159,7 +159,7 @@ public class AppLevelViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 userRequested = false;
             }
         });
@@ -238,9 +238,9 @@ public class AppLevelViewModel extends BaseViewModel {
         // 构建请求参数
         HashMap<String, String> params = buildLoginParams(oaid);
 
-        // 获取ApiClient实例并执行登录请求
-        AppRepository apiClient = apiClientLiveData.getValue();
-        Objects.requireNonNull(apiClient).login(params, new ResponseCallback<ResponseData<BaseUser>>() {
+        // 获取AppRepository实例并执行登录请求
+        AppRepository repository = repositoryLiveData.getValue();
+        Objects.requireNonNull(repository).login(params, new ResponseCallback<ResponseData<BaseUser>>() {
             @Override
             public void onSuccess(ResponseData<BaseUser> responseData) {
                 // The flag is cleared on any reply, including non-200 codes, so requestOaid can
@@ -306,11 +306,11 @@ public class AppLevelViewModel extends BaseViewModel {
         tracking.AdTracker.reportLogin(oneReportConfig);
     }
 
-    public void reportAppVersion(String type) {
+    public void reportAppVersion(String appVersionId) {
         Map<String, String> params = new HashMap<>();
-        params.put("appVersionId", type);
-        AppRepository apiClient = apiClientLiveData.getValue();
-        apiClient.reportAppVersion(params, new ResponseCallback<ResponseData<Void>>() {
+        params.put("appVersionId", appVersionId);
+        AppRepository repository = repositoryLiveData.getValue();
+        repository.reportAppVersion(params, new ResponseCallback<ResponseData<Void>>() {
             @Override
             public void onSuccess(ResponseData<Void> responseData) {
 
@@ -430,8 +430,8 @@ public class AppLevelViewModel extends BaseViewModel {
     }
 
     public void fetchAppConfig() {
-        AppRepository apiClient = apiClientLiveData.getValue();
-        apiClient.getAppConfig("YOUR_APP_ID", new ResponseCallback<ResponseData<AppConfig>>() {
+        AppRepository repository = repositoryLiveData.getValue();
+        repository.getAppConfig("YOUR_APP_ID", new ResponseCallback<ResponseData<AppConfig>>() {
             @Override
             public void onSuccess(ResponseData<AppConfig> responseData) {
                 // Data may be null, and handleAppConfig treats that as having no new config.
@@ -440,15 +440,15 @@ public class AppLevelViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 handleAppConfig(null);
             }
         });
     }
 
     public void fetchShenTuNum() {
-        AppRepository apiClient = apiClientLiveData.getValue();
-        apiClient.getDictionary(new ResponseCallback<ResponseData<List<Dictionary>>>() {
+        AppRepository repository = repositoryLiveData.getValue();
+        repository.getDictionary(new ResponseCallback<ResponseData<List<Dictionary>>>() {
             @Override
             public void onSuccess(ResponseData<List<Dictionary>> responseData) {
                 if (responseData.isSuccess()) {
@@ -463,7 +463,7 @@ public class AppLevelViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 // On failure the last cached value is used. A successful reply with no rows leaves
                 // shenTuNum unchanged.
                 shenTuNum = SPUtils.getInstance().getString("shen_tu_num");

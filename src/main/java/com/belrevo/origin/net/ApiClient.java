@@ -130,10 +130,10 @@ public abstract class ApiClient {
                     if (responseData.getCode()!=null && responseData.getCode() == 401) {
                         // 只有当不是版本检测接口时才进行未登录跳转
                         if (!requestPath.contains("/user-service/version/list")) {
-                            SPUtils up = SPUtils.getInstance();
-                            up.remove(ApiClient.authHeaderName);
+                            SPUtils sp = SPUtils.getInstance();
+                            sp.remove(ApiClient.authHeaderName);
                             ToastUtils.showLong("登录状态已过期");
-                            up.remove("BaseUser");
+                            sp.remove("BaseUser");
                             AppUtils.relaunchApp();
                         }
 
