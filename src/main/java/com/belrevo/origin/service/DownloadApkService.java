@@ -98,7 +98,7 @@ public class DownloadApkService extends Service {
     public final void initNotification() {
         boolean notifyAllowed = true;
         // Android 13+ 检查通知权限
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notifyAllowed = PermissionRequestBuilder.hasPermissions(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS);
         }
         if (!notifyAllowed) {
