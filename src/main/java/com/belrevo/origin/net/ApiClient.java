@@ -52,7 +52,6 @@ public abstract class ApiClient {
 
         // 1. 分解原始URL
         HttpUrl originalUrl = originalRequest.url();
-        String scheme = originalUrl.scheme();
         String encodedPath = originalUrl.encodedPath();
         String encodedQuery = originalUrl.encodedQuery();
 
@@ -69,10 +68,9 @@ public abstract class ApiClient {
         if(encodedQuery == null){
             newUrlBuilder.append(encodedPath);
         }else {
-            String query = encodedQuery;
             newUrlBuilder.append(encodedPath)
                     .append("?")
-                    .append(query);
+                    .append(encodedQuery);
         }
         String newUrl = newUrlBuilder.toString();
 
