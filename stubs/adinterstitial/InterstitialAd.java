@@ -4,13 +4,13 @@ package adinterstitial;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 
 import model.AdError;
 import model.AdType;
 
 /** An interstitial (full screen) ad over the whole page. */
-public class InterstitialAd extends u861_2 {
+public class InterstitialAd extends AdUnit {
     private final InterstitialAdListener listener;
 
     public InterstitialAd(Activity activity, InterstitialAdListener listener) {

@@ -4,7 +4,7 @@ package adnative;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 
 import model.AdError;
 import model.AdInfo;
@@ -12,7 +12,7 @@ import model.AdType;
 import setting.AdSetting;
 
 /** A feed ad in the given container; a feed slot shows the small banner layout (smallType 1). */
-public class NativeExpressAd extends u861_2 {
+public class NativeExpressAd extends AdUnit {
     private final NativeExpressAdListener listener;
     private ViewGroup adContainer;
     private int imageAcceptedSize;

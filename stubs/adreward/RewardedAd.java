@@ -4,13 +4,13 @@ package adreward;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 
 import model.AdError;
 import model.AdType;
 
 /** A rewarded video over the whole page: watched to its end it grants the reward, skipped it does not. */
-public class RewardedAd extends u861_2 {
+public class RewardedAd extends AdUnit {
     private final RewardedAdListener listener;
 
     public RewardedAd(Activity activity, RewardedAdListener listener) {

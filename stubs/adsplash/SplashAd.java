@@ -4,13 +4,13 @@ package adsplash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 
 import model.AdError;
 import model.AdType;
 
 /** A splash ad in the given container. */
-public class SplashAd extends u861_2 {
+public class SplashAd extends AdUnit {
     private final ViewGroup adContainer;
     private final SplashAdListener listener;
     private boolean fastExpand;

@@ -30,7 +30,7 @@ public class FirstResumeTask implements Runnable {
         for (AppAdStrategy strategy : user.getAdStrategyList()) {
             if (strategy.getAdType() == AdType.INTERSTITIAL.getValue()) {
                 String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(user.getCsjAppId(), strategy, user.getAdControl());
-                new AdLoader(activity).loadInterstitialAd(adConfigJson, null).ࡔ();
+                new AdLoader(activity).loadInterstitialAd(adConfigJson, null).loadAndShow();
                 return;
             }
         }

@@ -8,7 +8,7 @@ import adreward.RewardedAdListenerAdapter;
 import android.os.CountDownTimer;
 import android.view.ViewGroup;
 
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 import com.belrevo.origin.data.BaseUser;
 import com.belrevo.origin.data.model.AppAdControl;
 import com.belrevo.origin.data.model.AppAdStrategy;
@@ -123,7 +123,7 @@ public class AdDispatcher {
 
     public final void loadRewardedAd(AdLoader loader, String adConfigJson) {
         startTimeout();
-        u861_2 ad = loader.loadRewardedAd(adConfigJson, new RewardedAdListenerAdapter() {
+        AdUnit ad = loader.loadRewardedAd(adConfigJson, new RewardedAdListenerAdapter() {
             @Override
             public void onAdClose() {
                 forwardClose(AdDispatcher.this);
@@ -142,13 +142,13 @@ public class AdDispatcher {
         // The returned ad is called only when it is non-null. With null, nothing but the 15 s
         // timeout ends the wait.
         if (ad != null) {
-            ad.ࡔ();
+            ad.loadAndShow();
         }
     }
 
     public final void loadInterstitialAd(AdLoader loader, String adConfigJson) {
         startTimeout();
-        u861_2 ad = loader.loadInterstitialAd(adConfigJson, new InterstitialAdListenerAdapter() {
+        AdUnit ad = loader.loadInterstitialAd(adConfigJson, new InterstitialAdListenerAdapter() {
             @Override
             public void onAdClose() {
                 forwardClose(AdDispatcher.this);
@@ -165,7 +165,7 @@ public class AdDispatcher {
             }
         });
         if (ad != null) {
-            ad.ࡔ();
+            ad.loadAndShow();
         }
     }
 

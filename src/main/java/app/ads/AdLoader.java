@@ -26,7 +26,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 import com.belrevo.origin.data.model.AppAdControl;
 import com.belrevo.origin.data.model.AppAdStrategy;
 import com.belrevo.origin.utils.AdConfigJsonBuilder;
@@ -50,7 +50,7 @@ public class AdLoader {
     /**
      * This holds whichever ad was created most recently; each load method replaces it.
      */
-    public u861_2 currentAd;
+    public AdUnit currentAd;
 
     public Activity activity;
     public boolean isReady = false;
@@ -134,7 +134,7 @@ public class AdLoader {
         splashAd.setFastExpand(fastExpand);
         splashAd.setAdConfig(adConfigJson);
 
-        splashAd.ࡔ();
+        splashAd.loadAndShow();
         logMessage(activity, "广告请求中");
     }
 

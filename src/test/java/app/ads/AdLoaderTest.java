@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 
 import com.belrevo.origin.data.BaseUser;
 import com.bytedance.sdk.openadsdk.StandInAd;
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 import com.quaterex.supplier.csj.CsjAdCachePool;
 import com.quaterex.supplier.strategy.AdCachePool;
 import com.sufei.bxdwxdh.R;
@@ -107,14 +107,14 @@ public class AdLoaderTest {
     @Test
     public void rewardedGrantsItsRewardAtTheEndAndInterstitialCanBeSkipped() {
         AdLoader loader = new AdLoader(activity);
-        loader.loadRewardedAd(config(1), recorder(RewardedAdListener.class, heard)).ࡔ();
+        loader.loadRewardedAd(config(1), recorder(RewardedAdListener.class, heard)).loadAndShow();
         ShadowLooper.idleMainLooper();
         assertTrue(texts(page).contains("r1"));
-        ShadowLooper.idleMainLooper(u861_2.SHOW_TIME, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(AdUnit.SHOW_TIME, TimeUnit.MILLISECONDS);
         assertEquals(asList("onAdLoaded", "onVideoCached", "onAdShown", "onVideoComplete", "onRewardGranted", "onAdClose"), heard);
 
         heard.clear();
-        loader.loadInterstitialAd(config(2), recorder(InterstitialAdListener.class, heard)).ࡔ();
+        loader.loadInterstitialAd(config(2), recorder(InterstitialAdListener.class, heard)).loadAndShow();
         ShadowLooper.idleMainLooper();
         withText(page, "跳过").performClick();
         assertEquals(asList("onAdLoaded", "onVideoCached", "onAdShown", "onAdSkipped", "onAdClose"), heard);
@@ -141,7 +141,7 @@ public class AdLoaderTest {
 
     @Test
     public void feedShowsTheSmallBannerAndReportsItsExposure() throws Exception {
-        new AdLoader(activity).loadNativeExpress(config(3), 300, container).ࡔ();
+        new AdLoader(activity).loadNativeExpress(config(3), 300, container).loadAndShow();
         idleUntil(() -> container.getChildCount() > 0);
 
         assertEquals("广告|f1|查看详情|", texts(container));

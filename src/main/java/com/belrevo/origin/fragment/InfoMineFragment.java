@@ -57,7 +57,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         for (AppAdStrategy strategy : user.getAdStrategyList()) {
             if (strategy.getAdType() == AdType.INFO_STREAM.getValue()) {
                 String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(user.getCsjAppId(), strategy, user.getAdControl());
-                new AdLoader(requireActivity()).loadNativeExpress(adConfigJson, getResources().getDisplayMetrics().widthPixels, binding.adContainer).ࡔ();
+                new AdLoader(requireActivity()).loadNativeExpress(adConfigJson, getResources().getDisplayMetrics().widthPixels, binding.adContainer).loadAndShow();
                 return;
             }
         }

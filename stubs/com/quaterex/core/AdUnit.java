@@ -1,5 +1,5 @@
 // Stand-in for the ad aggregator (com.quaterex.core/custom and its ad units, not served): members the app calls only.
-// An ad unit: ࡔ() loads and shows the ad its config names, through the app's own supplier adapter
+// An ad unit: loadAndShow() loads and shows the ad its config names, through the app's own supplier adapter
 // (util.AdapterFactory) where there is one, else as a plain stand-in view: the word 广告 and the slot
 // id, shown 5 s, with a skip button.
 package com.quaterex.core;
@@ -25,7 +25,7 @@ import model.AdType;
 import setting.AdSetting;
 import util.AdapterFactory;
 
-public abstract class u861_2 implements AdAdapter.Events {
+public abstract class AdUnit implements AdAdapter.Events {
     public static final long SHOW_TIME = 5000;
     protected static final Handler MAIN = new Handler(Looper.getMainLooper());
     protected final Activity activity;
@@ -33,7 +33,7 @@ public abstract class u861_2 implements AdAdapter.Events {
     protected AdInfo info;
     private Runnable autoClose;
 
-    protected u861_2(Activity activity) {
+    protected AdUnit(Activity activity) {
         this.activity = activity;
     }
 
@@ -51,7 +51,7 @@ public abstract class u861_2 implements AdAdapter.Events {
     }
 
     /** Loads and shows the ad. */
-    public void ࡔ() {
+    public void loadAndShow() {
         JsonObject supplier;
         try {
             supplier = JsonParser.parseString(adConfig).getAsJsonObject().getAsJsonArray("suppliers").get(0).getAsJsonObject();
