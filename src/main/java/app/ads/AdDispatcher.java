@@ -36,21 +36,21 @@ public class AdDispatcher {
      * 加载 splash 场景对应的广告
      *
      * @param loader       广告加载器
-     * @param appContext   用户上下文（含广告控制和场景列表）
+     * @param user         用户上下文（含广告控制和场景列表）
      * @param splashParent 开屏广告容器（仅 splash 类型需要，其他类型可传 null）
-     * @param showView     开屏广告加载成功后显示的视图（仅 splash 类型需要，其他类型可传 null）
-     * @param enableQuick  传给开屏广告的 fastExpand 开关
+     * @param brandingView 开屏广告加载成功后显示的视图（仅 splash 类型需要，其他类型可传 null）
+     * @param fastExpand   传给开屏广告的 fastExpand 开关
      * @param listener     结果回调
      */
     public void showAd(AdLoader loader,
-                       BaseUser appContext,
+                       BaseUser user,
                        ViewGroup splashParent,
-                       ViewGroup showView,
-                       boolean enableQuick,
+                       ViewGroup brandingView,
+                       boolean fastExpand,
                        DispatchListener listener) {
 
-        List<AppAdStrategy> strategies = appContext.getAdStrategyList();
-        AppAdControl control = appContext.getAdControl();
+        List<AppAdStrategy> strategies = user.getAdStrategyList();
+        AppAdControl control = user.getAdControl();
         if (strategies == null || control == null) {
             listener.onClose();
             return;
@@ -84,9 +84,9 @@ public class AdDispatcher {
         }
 
         // The config is built before the type check, even for types that end in onClose.
-        String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(appContext.getCsjAppId(), matched, control);
+        String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(user.getCsjAppId(), matched, control);
         if (adType == AdType.SPLASH.getValue()) {
-            loadSplash(loader, adConfigJson, splashParent, showView, enableQuick);
+            loadSplash(loader, adConfigJson, splashParent, brandingView, fastExpand);
         } else if (adType.equals(AdType.REWARDED.getValue())) {
             loadRewardedAd(loader, adConfigJson);
         } else if (adType == AdType.INTERSTITIAL.getValue()) {
@@ -105,10 +105,10 @@ public class AdDispatcher {
     public static void forwardClose(AdDispatcher d) { d.notifyClosed(); }
 
     public final void loadSplash(AdLoader loader, String adConfigJson,
-                                 ViewGroup splashParent, ViewGroup showView, boolean enableQuick) {
+                                 ViewGroup splashParent, ViewGroup brandingView, boolean fastExpand) {
         startTimeout();
         // A failed splash reports onFinished, so it reaches onClose at once.
-        loader.loadSplashAd(adConfigJson, splashParent, showView, enableQuick, new AdLoader.SplashListener() {
+        loader.loadSplashAd(adConfigJson, splashParent, brandingView, fastExpand, new AdLoader.SplashListener() {
             @Override
             public void onReady() {
                 forwardReady(AdDispatcher.this);

@@ -25,8 +25,8 @@ public class CsjAdEventSender extends BaseEventSender<TTClientBidding> {
      */
     private final List<String> fillErrCodes = new ArrayList<>();
 
-    public CsjAdEventSender(String event, int pvType, String clkChkSwitch) {
-        super(event, pvType, clkChkSwitch);
+    public CsjAdEventSender(String adCodeId, int adType, String adDisplayScenario) {
+        super(adCodeId, adType, adDisplayScenario);
         fillErrCodes.add("0");
         fillErrCodes.add("1");
         fillErrCodes.add("2");

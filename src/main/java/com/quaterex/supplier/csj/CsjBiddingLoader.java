@@ -346,7 +346,7 @@ public class CsjBiddingLoader {
         fullScreenVideoAdListener = listener;
         TTAdNative.FullScreenVideoAdListener adListener = new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 fullScreenAdLoadStatus = 3;
                 // After a timeout the comparison has already run, so a failure only records its
                 // status.
@@ -424,7 +424,7 @@ public class CsjBiddingLoader {
         rewardVideoAdListener = listener;
         TTAdNative.RewardVideoAdListener videoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 Logger.error("CsjStrategyLoader, RewardVideoAdListener onError");
                 rewardVideoAdLoadStatus = 3;
                 // Same rule as the full screen failure: only the status changes once the timer has

@@ -85,10 +85,10 @@ public abstract class BaseEventSender<T> {
         send(adEvent);
     }
 
-    public void sendAdLoadFail(String adCodeId, String errorMsg) {
+    public void sendAdLoadFail(String errorCode, String errorMsg) {
         // The first argument is what getFailType classifies: 1 routes to a request failure,
         // anything else to a fill failure.
-        int type = getFailType(adCodeId);
+        int type = getFailType(errorCode);
         if (type == 1) {
             sendRequestFail(errorMsg);
         } else {
