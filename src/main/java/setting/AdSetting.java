@@ -10,12 +10,12 @@ import model.AdInfo;
  */
 public class AdSetting {
     private final String appId;
-    private final ViewGroup size;
+    private final ViewGroup container;
     private final int smallType;
 
-    public AdSetting(String appId, ViewGroup size, int smallType) {
+    public AdSetting(String appId, ViewGroup container, int smallType) {
         this.appId = appId;
-        this.size = size;
+        this.container = container;
         this.smallType = smallType;
     }
 
@@ -23,8 +23,8 @@ public class AdSetting {
         return appId;
     }
 
-    public ViewGroup getSize() {
-        return size;
+    public ViewGroup getContainer() {
+        return container;
     }
 
     public int getSmallType() {

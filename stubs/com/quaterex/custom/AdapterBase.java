@@ -63,8 +63,8 @@ public abstract class AdapterBase implements AdAdapter {
     public void addADView(View view) {
         removeADView();
         adView = view;
-        if (setting != null && setting.getSize() != null) {
-            setting.getSize().addView(view);
+        if (setting != null && setting.getContainer() != null) {
+            setting.getContainer().addView(view);
         }
     }
 

@@ -88,7 +88,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
         };
         // Passes layout type 1 (banner) and the configured container. onRenderSuccess above does
         // nothing here, so success is not reported through setting.
-        CsjFeedSmallAdUtils.showNativeAd(getActivity(), 1, setting.getSize(), ttFeedAd, listener, new Runnable() {
+        CsjFeedSmallAdUtils.showNativeAd(getActivity(), 1, setting.getContainer(), ttFeedAd, listener, new Runnable() {
             // The close callback may fire more than once, so this flag lets only the first call
             // reach callClose(). The dislike path in doShowAD calls callClose() without this
             // guard.
@@ -242,9 +242,9 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
         // Only one ad is requested, and onFeedAdLoad uses only the first entry.
         int adCount = 1;
 
-        // Width comes from the configured size, and height is passed as 0.
+        // Width comes from the configured container, and height is passed as 0.
         AdSlot adSlot = new AdSlot.Builder().setCodeId(sdkSupplier.codeId).setAdCount(adCount).
-                setImageAcceptedSize(setting.getSize().getWidth(), 0)
+                setImageAcceptedSize(setting.getContainer().getWidth(), 0)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).build())
                 .build();
 
