@@ -195,40 +195,40 @@ public class AdLoader {
                 }
             }
             // 以首个策略为模板构建预加载策略
-            AppAdStrategy s0 = adStrategyList.get(0).clone();
-            s0.setAdScene("预缓存");
-            s0.setAdSceneFlag("perload_ad");
-            s0.setShowTimes(1);
-            s0.setMaxShowTimes(0);
+            AppAdStrategy preloadStrategy = adStrategyList.get(0).clone();
+            preloadStrategy.setAdScene("预缓存");
+            preloadStrategy.setAdSceneFlag("perload_ad");
+            preloadStrategy.setShowTimes(1);
+            preloadStrategy.setMaxShowTimes(0);
             // The ID getters read appAdInfo while it is set, so its IDs move into the fields the
             // setters below write.
-            s0.setSplashAdId(s0.getSplashAdId());
-            s0.setRewardAdId(s0.getRewardAdId());
-            s0.setInterstitialAdId(s0.getInterstitialAdId());
-            s0.setAppAdInfo(null);
+            preloadStrategy.setSplashAdId(preloadStrategy.getSplashAdId());
+            preloadStrategy.setRewardAdId(preloadStrategy.getRewardAdId());
+            preloadStrategy.setInterstitialAdId(preloadStrategy.getInterstitialAdId());
+            preloadStrategy.setAppAdInfo(null);
             // 预加载不需要的广告 ID 置空
-            s0.setFullScreenAdId("");
-            s0.setBannerAdId("");
+            preloadStrategy.setFullScreenAdId("");
+            preloadStrategy.setBannerAdId("");
             if (!hasAvailableSplash) {
-                s0.setSplashAdId("");
+                preloadStrategy.setSplashAdId("");
             }
             if (!hasAvailableReward) {
-                s0.setRewardAdId("");
+                preloadStrategy.setRewardAdId("");
             }
             if (!hasAvailableFull) {
-                s0.setInterstitialAdId("");
+                preloadStrategy.setInterstitialAdId("");
             }
             if (!hasAvailableBanner) {
-                s0.setBannerAdId("");
+                preloadStrategy.setBannerAdId("");
             }
             // Which ads get preloaded depends only on the IDs blanked above, because every switch
             // in this copy is set to 1.
-            AppAdControl adControl1 = adControl.clone();
-            adControl1.setOpenSplashAd(1);
-            adControl1.setInterstitialAd(1);
-            adControl1.setBannerAd(1);
-            adControl1.setRewardAd(1);//打开全部广告开关
-            String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(csjAppId, s0, adControl1);
+            AppAdControl preloadControl = adControl.clone();
+            preloadControl.setOpenSplashAd(1);
+            preloadControl.setInterstitialAd(1);
+            preloadControl.setBannerAd(1);
+            preloadControl.setRewardAd(1);//打开全部广告开关
+            String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(csjAppId, preloadStrategy, preloadControl);
             // Preloading starts only once the PEM content is known. On a cache hit this runs
             // synchronously inside the try; otherwise it runs later on a worker thread, outside
             // the catch below.

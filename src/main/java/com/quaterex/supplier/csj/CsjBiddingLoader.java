@@ -95,7 +95,7 @@ public class CsjBiddingLoader {
         } else {
             // 广告加载完成或者超时，都关闭计时器。
             // 有的广告在截至时间前加载完成，有的直到超时才加载完成
-            this.stopCountCountDownTimer();
+            this.stopCountDownTimer();
         }
         // 走到这里，说明广告或者全部加载完毕，或者超时
 
@@ -307,7 +307,7 @@ public class CsjBiddingLoader {
         });
     }
 
-    private void stopCountCountDownTimer() {
+    private void stopCountDownTimer() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
