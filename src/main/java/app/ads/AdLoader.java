@@ -303,12 +303,12 @@ public class AdLoader {
         };
 
         // The ad is returned configured but not started; the caller starts it.
-        currentAd = new NativeExpressAd(
+        NativeExpressAd nativeExpress = new NativeExpressAd(
                 activity,
                 adListener
         );
 
-        NativeExpressAd nativeExpress = (NativeExpressAd) currentAd;
+        currentAd = nativeExpress;
         nativeExpress.setAdContainer(adContainer);
         nativeExpress.setImageAcceptedSize(imgAcceptedSize);
         nativeExpress.setAdConfig(adConfigJson);
@@ -385,8 +385,8 @@ public class AdLoader {
         };
 
         // The ad is returned without being started. AdDispatcher makes the call on it.
-        currentAd = new InterstitialAd(activity, adListener);
-        InterstitialAd interstitialAd = (InterstitialAd) currentAd;
+        InterstitialAd interstitialAd = new InterstitialAd(activity, adListener);
+        currentAd = interstitialAd;
         interstitialAd.setAdConfig(adConfigJson);
 
         return interstitialAd;
@@ -483,8 +483,8 @@ public class AdLoader {
             }
         };
 
-        currentAd = new RewardedAd(activity, adListener);
-        RewardedAd rewardedAd = (RewardedAd) currentAd;
+        RewardedAd rewardedAd = new RewardedAd(activity, adListener);
+        currentAd = rewardedAd;
         rewardedAd.setAdConfig(adConfigJson);
 
         return rewardedAd;
@@ -547,8 +547,7 @@ public class AdLoader {
         } catch (Exception e) {
             exception = e;
         }
-        String errMsg = "loadPemFromCacheFile failed: " + exception.getMessage();
-        logMessage(null, errMsg);
+        logMessage(null, "loadPemFromCacheFile failed: " + exception.getMessage());
         return "";
     }
 }

@@ -167,7 +167,6 @@ public class CsjAdPreloadAdapter extends AdapterBase {
      */
     private void csjPreload() {
         List<MediationPreloadRequestInfo> adSlotList = new ArrayList<>();
-        MediationPreloadRequestInfo adSlot;
         if (!TextUtils.isEmpty(sdkSupplier.rewardCodeId)) {
             Logger.log("预缓存激励视频：" + sdkSupplier.rewardCodeId);
             List<String> codes = new ArrayList<>();
@@ -175,8 +174,7 @@ public class CsjAdPreloadAdapter extends AdapterBase {
 
             // Each request holds one code id and a default AdSlot.
             AdSlot slot = new AdSlot.Builder().build();
-            adSlot = new MediationPreloadRequestInfo(7, slot, codes);
-            adSlotList.add(adSlot);
+            adSlotList.add(new MediationPreloadRequestInfo(7, slot, codes));
         }
         if (!TextUtils.isEmpty(sdkSupplier.fullScreenCodeId)) {
             Logger.log("预缓存插全屏：" + sdkSupplier.fullScreenCodeId);
@@ -184,8 +182,7 @@ public class CsjAdPreloadAdapter extends AdapterBase {
             codes.add(sdkSupplier.fullScreenCodeId);
 
             AdSlot slot = new AdSlot.Builder().build();
-            adSlot = new MediationPreloadRequestInfo(10, slot, codes);
-            adSlotList.add(adSlot);
+            adSlotList.add(new MediationPreloadRequestInfo(10, slot, codes));
         }
         Logger.log("发起预缓存：" + adSlotList.size());
         TTAdSdk.getMediationManager().preload(getActivity(), adSlotList, 2, 2);

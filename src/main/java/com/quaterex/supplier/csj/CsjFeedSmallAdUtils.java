@@ -206,20 +206,17 @@ public class CsjFeedSmallAdUtils {
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                String s = "feed click";
-                Logger.log(TAG + s);
+                Logger.log(TAG + "feed click");
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                String s = "feed creative click";
-                Logger.log(TAG + s);
+                Logger.log(TAG + "feed creative click");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                String s = "feed show";
-                Logger.log(TAG + s);
+                Logger.log(TAG + "feed show");
             }
 
         };
@@ -269,8 +266,7 @@ public class CsjFeedSmallAdUtils {
                 default:
                     // Unknown types hide the button and are logged.
                     holder.mCreativeButton.setVisibility(View.GONE);
-                    String s = "交互类型异常";
-                    Logger.log(TAG + s);
+                    Logger.log(TAG + "交互类型异常");
             }
         }
     }

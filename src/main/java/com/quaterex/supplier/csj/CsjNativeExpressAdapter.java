@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -248,10 +247,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).build())
                 .build();
 
-        TTAdManager ttAdManager = CsjUtil.getADManger(this);
-
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(getActivity());
-        mTTAdNative.loadFeedAd(adSlot, this);
+        CsjUtil.getADManger(this).createAdNative(getActivity()).loadFeedAd(adSlot, this);
     }
 
 
@@ -259,7 +255,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
     public void doShowAD() {
         // Assumes onFeedAdLoad has already set ttFeedAd. Calling this before a successful load
         // would throw.
-        MediationNativeManager mediationNativeManager = (ttFeedAd).getMediationManager();
+        MediationNativeManager mediationNativeManager = ttFeedAd.getMediationManager();
         // The dislike callback is set only when the mediation manager reports one, and selecting
         // an option closes the ad.
         if (mediationNativeManager != null && mediationNativeManager.hasDislike()) {
