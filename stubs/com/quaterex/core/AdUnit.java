@@ -90,13 +90,16 @@ public abstract class AdUnit implements AdAdapter.Events {
         text.setText("广告\n" + info.posId);
         text.setGravity(Gravity.CENTER);
         text.setOnClickListener(v -> onClick());
-        view.addView(text, new FrameLayout.LayoutParams(-1, -1));
+        view.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         TextView skip = new TextView(activity);
         skip.setText("跳过");
         skip.setPadding(32, 32, 32, 32);
         skip.setOnClickListener(v -> close(view, true));
-        view.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.TOP));
-        parent.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        view.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.TOP));
+        parent.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         onExposure();
         autoClose = () -> close(view, false);
         MAIN.postDelayed(autoClose, SHOW_TIME);

@@ -19,6 +19,7 @@ import adsplash.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -87,8 +88,7 @@ public class AdLoader {
             @Override
             public void onAdShown() {
                 if (null != adContainer) {
-                    // 0xFFFFFFFF is opaque white in ARGB.
-                    adContainer.setBackgroundColor(0xFFFFFFFF);
+                    adContainer.setBackgroundColor(Color.WHITE);
                 }
                 if (listener != null) {
                     listener.onReady();

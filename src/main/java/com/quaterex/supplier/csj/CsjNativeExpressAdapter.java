@@ -18,6 +18,7 @@ import java.lang.ref.SoftReference;
 import java.util.List;
 
 import model.AdError;
+import model.AdType;
 import setting.AdSetting;
 
 import logging.Logger;
@@ -214,7 +215,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
     public void doLoadAD() {
         // Created before SDK init because the init-fail callback, onError and every later callback
         // use it.
-        eventSender = new CsjAdEventSender(sdkSupplier.codeId, 4, sdkSupplier.adPosition);
+        eventSender = new CsjAdEventSender(sdkSupplier.codeId, AdType.NATIV.getValue(), sdkSupplier.adPosition);
         CsjUtil.initCsj(this, new CsjUtil.InitListener() {
             @Override
             public void fail(String errorCode, String errorMsg) {
