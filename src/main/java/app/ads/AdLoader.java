@@ -19,6 +19,7 @@ import adsplash.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -26,7 +27,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
-import com.quaterex.core.u861_2;
+import com.quaterex.core.AdUnit;
 import com.belrevo.origin.data.model.AppAdControl;
 import com.belrevo.origin.data.model.AppAdStrategy;
 import com.belrevo.origin.utils.AdConfigJsonBuilder;
@@ -50,7 +51,7 @@ public class AdLoader {
     /**
      * This holds whichever ad was created most recently; each load method replaces it.
      */
-    public u861_2 currentAd;
+    public AdUnit currentAd;
 
     public Activity activity;
     public boolean isReady = false;
@@ -87,8 +88,7 @@ public class AdLoader {
             @Override
             public void onAdShown() {
                 if (null != adContainer) {
-                    // 0xFFFFFFFF is opaque white in ARGB.
-                    adContainer.setBackgroundColor(0xFFFFFFFF);
+                    adContainer.setBackgroundColor(Color.WHITE);
                 }
                 if (listener != null) {
                     listener.onReady();
@@ -134,7 +134,7 @@ public class AdLoader {
         splashAd.setFastExpand(fastExpand);
         splashAd.setAdConfig(adConfigJson);
 
-        splashAd.ࡔ();
+        splashAd.loadAndShow();
         logMessage(activity, "广告请求中");
     }
 
@@ -195,40 +195,40 @@ public class AdLoader {
                 }
             }
             // 以首个策略为模板构建预加载策略
-            AppAdStrategy s0 = adStrategyList.get(0).clone();
-            s0.setAdScene("预缓存");
-            s0.setAdSceneFlag("perload_ad");
-            s0.setShowTimes(1);
-            s0.setMaxShowTimes(0);
+            AppAdStrategy preloadStrategy = adStrategyList.get(0).clone();
+            preloadStrategy.setAdScene("预缓存");
+            preloadStrategy.setAdSceneFlag("perload_ad");
+            preloadStrategy.setShowTimes(1);
+            preloadStrategy.setMaxShowTimes(0);
             // The ID getters read appAdInfo while it is set, so its IDs move into the fields the
             // setters below write.
-            s0.setSplashAdId(s0.getSplashAdId());
-            s0.setRewardAdId(s0.getRewardAdId());
-            s0.setInterstitialAdId(s0.getInterstitialAdId());
-            s0.setAppAdInfo(null);
+            preloadStrategy.setSplashAdId(preloadStrategy.getSplashAdId());
+            preloadStrategy.setRewardAdId(preloadStrategy.getRewardAdId());
+            preloadStrategy.setInterstitialAdId(preloadStrategy.getInterstitialAdId());
+            preloadStrategy.setAppAdInfo(null);
             // 预加载不需要的广告 ID 置空
-            s0.setFullScreenAdId("");
-            s0.setBannerAdId("");
+            preloadStrategy.setFullScreenAdId("");
+            preloadStrategy.setBannerAdId("");
             if (!hasAvailableSplash) {
-                s0.setSplashAdId("");
+                preloadStrategy.setSplashAdId("");
             }
             if (!hasAvailableReward) {
-                s0.setRewardAdId("");
+                preloadStrategy.setRewardAdId("");
             }
             if (!hasAvailableFull) {
-                s0.setInterstitialAdId("");
+                preloadStrategy.setInterstitialAdId("");
             }
             if (!hasAvailableBanner) {
-                s0.setBannerAdId("");
+                preloadStrategy.setBannerAdId("");
             }
             // Which ads get preloaded depends only on the IDs blanked above, because every switch
             // in this copy is set to 1.
-            AppAdControl adControl1 = adControl.clone();
-            adControl1.setOpenSplashAd(1);
-            adControl1.setInterstitialAd(1);
-            adControl1.setBannerAd(1);
-            adControl1.setRewardAd(1);//打开全部广告开关
-            String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(csjAppId, s0, adControl1);
+            AppAdControl preloadControl = adControl.clone();
+            preloadControl.setOpenSplashAd(1);
+            preloadControl.setInterstitialAd(1);
+            preloadControl.setBannerAd(1);
+            preloadControl.setRewardAd(1);//打开全部广告开关
+            String adConfigJson = AdConfigJsonBuilder.buildAdConfigJson(csjAppId, preloadStrategy, preloadControl);
             // Preloading starts only once the PEM content is known. On a cache hit this runs
             // synchronously inside the try; otherwise it runs later on a worker thread, outside
             // the catch below.
@@ -303,12 +303,12 @@ public class AdLoader {
         };
 
         // The ad is returned configured but not started; the caller starts it.
-        currentAd = new NativeExpressAd(
+        NativeExpressAd nativeExpress = new NativeExpressAd(
                 activity,
                 adListener
         );
 
-        NativeExpressAd nativeExpress = (NativeExpressAd) currentAd;
+        currentAd = nativeExpress;
         nativeExpress.setAdContainer(adContainer);
         nativeExpress.setImageAcceptedSize(imgAcceptedSize);
         nativeExpress.setAdConfig(adConfigJson);
@@ -385,8 +385,8 @@ public class AdLoader {
         };
 
         // The ad is returned without being started. AdDispatcher makes the call on it.
-        currentAd = new InterstitialAd(activity, adListener);
-        InterstitialAd interstitialAd = (InterstitialAd) currentAd;
+        InterstitialAd interstitialAd = new InterstitialAd(activity, adListener);
+        currentAd = interstitialAd;
         interstitialAd.setAdConfig(adConfigJson);
 
         return interstitialAd;
@@ -483,8 +483,8 @@ public class AdLoader {
             }
         };
 
-        currentAd = new RewardedAd(activity, adListener);
-        RewardedAd rewardedAd = (RewardedAd) currentAd;
+        RewardedAd rewardedAd = new RewardedAd(activity, adListener);
+        currentAd = rewardedAd;
         rewardedAd.setAdConfig(adConfigJson);
 
         return rewardedAd;
@@ -547,8 +547,7 @@ public class AdLoader {
         } catch (Exception e) {
             exception = e;
         }
-        String errMsg = "loadPemFromCacheFile failed: " + exception.getMessage();
-        logMessage(null, errMsg);
+        logMessage(null, "loadPemFromCacheFile failed: " + exception.getMessage());
         return "";
     }
 }

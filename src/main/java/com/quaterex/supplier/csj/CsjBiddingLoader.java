@@ -95,7 +95,7 @@ public class CsjBiddingLoader {
         } else {
             // 广告加载完成或者超时，都关闭计时器。
             // 有的广告在截至时间前加载完成，有的直到超时才加载完成
-            this.stopCountCountDownTimer();
+            this.stopCountDownTimer();
         }
         // 走到这里，说明广告或者全部加载完毕，或者超时
 
@@ -307,7 +307,7 @@ public class CsjBiddingLoader {
         });
     }
 
-    private void stopCountCountDownTimer() {
+    private void stopCountDownTimer() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -346,7 +346,7 @@ public class CsjBiddingLoader {
         fullScreenVideoAdListener = listener;
         TTAdNative.FullScreenVideoAdListener adListener = new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 fullScreenAdLoadStatus = 3;
                 // After a timeout the comparison has already run, so a failure only records its
                 // status.
@@ -424,7 +424,7 @@ public class CsjBiddingLoader {
         rewardVideoAdListener = listener;
         TTAdNative.RewardVideoAdListener videoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 Logger.error("CsjStrategyLoader, RewardVideoAdListener onError");
                 rewardVideoAdLoadStatus = 3;
                 // Same rule as the full screen failure: only the status changes once the timer has

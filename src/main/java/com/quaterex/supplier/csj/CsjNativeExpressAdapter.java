@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -19,6 +18,7 @@ import java.lang.ref.SoftReference;
 import java.util.List;
 
 import model.AdError;
+import model.AdType;
 import setting.AdSetting;
 
 import logging.Logger;
@@ -88,7 +88,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
         };
         // Passes layout type 1 (banner) and the configured container. onRenderSuccess above does
         // nothing here, so success is not reported through setting.
-        CsjFeedSmallAdUtils.showNativeAd(getActivity(), 1, setting.getSize(), ttFeedAd, listener, new Runnable() {
+        CsjFeedSmallAdUtils.showNativeAd(getActivity(), 1, setting.getContainer(), ttFeedAd, listener, new Runnable() {
             // The close callback may fire more than once, so this flag lets only the first call
             // reach callClose(). The dislike path in doShowAD calls callClose() without this
             // guard.
@@ -215,7 +215,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
     public void doLoadAD() {
         // Created before SDK init because the init-fail callback, onError and every later callback
         // use it.
-        eventSender = new CsjAdEventSender(sdkSupplier.codeId, 4, sdkSupplier.adPosition);
+        eventSender = new CsjAdEventSender(sdkSupplier.codeId, AdType.NATIV.getValue(), sdkSupplier.adPosition);
         CsjUtil.initCsj(this, new CsjUtil.InitListener() {
             @Override
             public void fail(String errorCode, String errorMsg) {
@@ -242,16 +242,13 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
         // Only one ad is requested, and onFeedAdLoad uses only the first entry.
         int adCount = 1;
 
-        // Width comes from the configured size, and height is passed as 0.
+        // Width comes from the configured container, and height is passed as 0.
         AdSlot adSlot = new AdSlot.Builder().setCodeId(sdkSupplier.codeId).setAdCount(adCount).
-                setImageAcceptedSize(setting.getSize().getWidth(), 0)
+                setImageAcceptedSize(setting.getContainer().getWidth(), 0)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).build())
                 .build();
 
-        TTAdManager ttAdManager = CsjUtil.getADManger(this);
-
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(getActivity());
-        mTTAdNative.loadFeedAd(adSlot, this);
+        CsjUtil.getADManger(this).createAdNative(getActivity()).loadFeedAd(adSlot, this);
     }
 
 
@@ -259,7 +256,7 @@ public class CsjNativeExpressAdapter extends AdapterBase implements TTAdNative.F
     public void doShowAD() {
         // Assumes onFeedAdLoad has already set ttFeedAd. Calling this before a successful load
         // would throw.
-        MediationNativeManager mediationNativeManager = (ttFeedAd).getMediationManager();
+        MediationNativeManager mediationNativeManager = ttFeedAd.getMediationManager();
         // The dislike callback is set only when the mediation manager reports one, and selecting
         // an option closes the ad.
         if (mediationNativeManager != null && mediationNativeManager.hasDislike()) {
