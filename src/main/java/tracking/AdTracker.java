@@ -29,27 +29,14 @@ public abstract class AdTracker {
     private static final Gson gson = new Gson();
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    /** 普通事件 */
-    public static void logEvent(String title, String content) {
+    /** 普通事件，content 可为 JSON */
+    public static void reportEvent(String title, String content) {
         send("event", title, content);
     }
 
-    /** 带 JSON 内容的事件 */
-    public static void trackEvent(String title, String json) {
-        send("event", title, json);
-    }
-
-    public static void reportEvent(String title, String json) {
-        send("event", title, json);
-    }
-
+    /** 异常崩溃等错误事件 */
     public static void reportError(String title, String message) {
         send("error", title, message);
-    }
-
-    /** 异常崩溃等需要立即记录的事件 */
-    public static void track(String title, String content) {
-        send("error", title, content);
     }
 
     /** 登录上报 */

@@ -182,6 +182,6 @@ public abstract class AdReporter {
     }
 
     public static void trackEvent(String eventId, Map<String, Object> params) {
-        AdTracker.trackEvent(eventId, GsonUtils.toJson(params));
+        AdTracker.reportEvent(eventId, GsonUtils.toJson(params));
     }
 }

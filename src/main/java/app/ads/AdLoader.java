@@ -253,7 +253,7 @@ public class AdLoader {
         // A single isLoading flag covers all ad types on this loader, so this returns null while
         // any tracked load is still in flight.
         if (this.isLoading) {
-            Logger.d("loadNativeExpress isNativeLoading");
+            Logger.log("loadNativeExpress isNativeLoading");
             return null;
         }
 
@@ -404,7 +404,7 @@ public class AdLoader {
             @Override
             public void onAdShown() {
                 isLoading = false;
-                Logger.d("广告加载成功");
+                Logger.log("广告加载成功");
                 if (listener != null) {
                     listener.onAdShown();
                 }
@@ -413,13 +413,13 @@ public class AdLoader {
             @Override
             public void onRewardServerInfo(RewardServerInfo rewardServerInfo) {
                 // Server reward info is only logged and never forwarded to the listener.
-                Logger.i("onRewardServerInf " + rewardServerInfo);
+                Logger.info("onRewardServerInf " + rewardServerInfo);
             }
 
             @Override
             public void onAdFailed(AdError adError) {
                 isLoading = false;
-                Logger.d("广告加载失败 code=" + adError.code + " msg=" + adError.msg);
+                Logger.log("广告加载失败 code=" + adError.code + " msg=" + adError.msg);
                 if (listener != null) {
                     listener.onAdFailed(adError);
                 }
@@ -428,7 +428,7 @@ public class AdLoader {
             @Override
             public void onAdLoaded() {
                 isLoading = false;
-                Logger.d("广告加载成功");
+                Logger.log("广告加载成功");
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -436,7 +436,7 @@ public class AdLoader {
 
             @Override
             public void onAdClicked() {
-                Logger.d("广告点击");
+                Logger.log("广告点击");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -445,7 +445,7 @@ public class AdLoader {
             @Override
             public void onAdClose() {
                 isLoading = false;
-                Logger.i("广告关闭");
+                Logger.info("广告关闭");
                 if (listener != null) {
                     listener.onAdClose();
                 }
@@ -453,7 +453,7 @@ public class AdLoader {
 
             @Override
             public void onVideoCached() {
-                Logger.d("广告缓存成功");
+                Logger.log("广告缓存成功");
                 if (listener != null) {
                     listener.onVideoCached();
                 }
@@ -461,7 +461,7 @@ public class AdLoader {
 
             @Override
             public void onVideoComplete() {
-                Logger.d("视频播放完毕");
+                Logger.log("视频播放完毕");
                 if (listener != null) {
                     listener.onVideoComplete();
                 }
@@ -469,7 +469,7 @@ public class AdLoader {
 
             @Override
             public void onRewardGranted() {
-                Logger.i("激励发放");
+                Logger.info("激励发放");
                 if (listener != null) {
                     listener.onRewardGranted();
                 }

@@ -342,7 +342,7 @@ public class AppLevelViewModel extends BaseViewModel {
             // This writes into the caller's login params map. For example, a request started at
             // 1000 ms and ending at 3500 ms gives "2500".
             params.put("total_time", String.valueOf(totalTime));
-            tracking.AdTracker.trackEvent("归因失败", GsonUtils.toJson(params));
+            tracking.AdTracker.reportEvent("归因失败", GsonUtils.toJson(params));
         }
     }
 

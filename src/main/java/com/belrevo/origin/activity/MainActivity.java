@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity {
                 // Dismissed before the exit dialog opens. If the user then agrees there, the exit
                 // dialog dismisses it again behind a null check.
                 privacyDialog.dismiss();
-                AdTracker.logEvent("拒绝隐私协议", "不同意");
+                AdTracker.reportEvent("拒绝隐私协议", "不同意");
                 showExitDialog();
             }
 
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity {
             public void onRefuse() {
                 // finish() only schedules the close, so the event is still logged.
                 finish();
-                AdTracker.logEvent("拒绝隐私协议", "退出APP");
+                AdTracker.reportEvent("拒绝隐私协议", "退出APP");
             }
 
             @Override

@@ -56,7 +56,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 cause.printStackTrace(printWriter);
             }
             String result = stringWriter.toString();
-            AdTracker.track("异常崩溃", "Android " + android.os.Build.VERSION.RELEASE + ", 应用崩溃：" + result);
+            AdTracker.reportError("异常崩溃", "Android " + android.os.Build.VERSION.RELEASE + ", 应用崩溃：" + result);
         } catch (Exception ignore) {
         }
     }
