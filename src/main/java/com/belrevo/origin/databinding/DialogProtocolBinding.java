@@ -15,33 +15,33 @@ import com.sufei.bxdwxdh.R;
 import java.util.Map;
 
 public abstract class DialogProtocolBinding extends ViewDataBinding {
-  public final ShapeButton actionButton;
+  public final ShapeButton agreeButton;
+
+  public final TextView exitText;
+
+  public final ImageView readAgreeIcon;
+
+  public final LinearLayout readAgreeLayout;
+
+  public final TextView protocolContent;
+
+  public final TextView readAgreeText;
 
   public final TextView titleText;
-
-  public final ImageView iconImage;
-
-  public final LinearLayout contentLayout;
-
-  public final TextView messageText;
-
-  public final TextView linkText;
-
-  public final TextView agreeText;
 
   public Map valueMap;
 
   public DialogProtocolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeButton actionButton, TextView titleText, ImageView iconImage,
-      LinearLayout contentLayout, TextView messageText, TextView linkText, TextView agreeText) {
+      ShapeButton agreeButton, TextView exitText, ImageView readAgreeIcon,
+      LinearLayout readAgreeLayout, TextView protocolContent, TextView readAgreeText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.agreeButton = agreeButton;
+    this.exitText = exitText;
+    this.readAgreeIcon = readAgreeIcon;
+    this.readAgreeLayout = readAgreeLayout;
+    this.protocolContent = protocolContent;
+    this.readAgreeText = readAgreeText;
     this.titleText = titleText;
-    this.iconImage = iconImage;
-    this.contentLayout = contentLayout;
-    this.messageText = messageText;
-    this.linkText = linkText;
-    this.agreeText = agreeText;
   }
 
   /**

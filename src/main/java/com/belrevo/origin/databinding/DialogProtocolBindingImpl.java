@@ -11,8 +11,8 @@ import com.belrevo.nav.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
- * Binds one string map onto two views, the action button and the title; the other five views are
- * only looked up and never written here.
+ * Binds one string map onto two views, the agree button and the exit text; the other five views
+ * are only looked up and never written here.
  */
 public class DialogProtocolBindingImpl extends DialogProtocolBinding  {
 
@@ -51,8 +51,8 @@ public class DialogProtocolBindingImpl extends DialogProtocolBinding  {
             );
         // Clears the tag the layout used to mark these views for lookup, so the tag is free for
         // other use.
-        this.actionButton.setTag(null);
-        this.titleText.setTag(null);
+        this.agreeButton.setTag(null);
+        this.exitText.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -139,8 +139,8 @@ public class DialogProtocolBindingImpl extends DialogProtocolBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, valueMapCommonProtocolAgreed);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, valueMapCommonProtocolReject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreeButton, valueMapCommonProtocolAgreed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exitText, valueMapCommonProtocolReject);
         }
     }
     // dirty flag

@@ -76,28 +76,28 @@ public class ProtocolDialog extends Dialog {
     public final void initViews(DialogProtocolBinding binding) {
         Map<String, String> map = MyApplication.strings;
         String content = map.get("common_protocol_content");
-        setProtocolText(binding.messageText, content, R.color.protocol_1);
+        setProtocolText(binding.protocolContent, content, R.color.protocol_1);
 
         String title = map.get("common_protocol_read_and_agree");
-        setProtocolText(binding.linkText, title, R.color.protocol_2);
+        setProtocolText(binding.readAgreeText, title, R.color.protocol_2);
 
-        binding.agreeText.setText(String.format(map.get("common_welcome"), getContext().getResources().getString(com.qq.e.R.string.app_name)));
+        binding.titleText.setText(String.format(map.get("common_welcome"), getContext().getResources().getString(com.qq.e.R.string.app_name)));
 
-        binding.actionButton.setOnClickListener(v -> onAgreeClick(binding, v));
-        binding.titleText.setOnClickListener(v -> onRefuseClick(v));
+        binding.agreeButton.setOnClickListener(v -> onAgreeClick(binding, v));
+        binding.exitText.setOnClickListener(v -> onRefuseClick(v));
 
         // 勾选区域可见时，扩大勾选框点击范围并支持切换选中
-        if (binding.contentLayout.getVisibility() == View.VISIBLE) {
+        if (binding.readAgreeLayout.getVisibility() == View.VISIBLE) {
             int dp20 = (int) AutoSizeUtils.dp2px(getContext(), 20);
-            ClickUtils.expandClickArea(binding.iconImage, dp20);
+            ClickUtils.expandClickArea(binding.readAgreeIcon, dp20);
 
-            binding.iconImage.setOnClickListener(v -> toggleCheckBox(binding, v));
+            binding.readAgreeIcon.setOnClickListener(v -> toggleCheckBox(binding, v));
         }
     }
 
     // 切换勾选框的选中状态
     public static void toggleCheckBox(DialogProtocolBinding binding, View v) {
-        binding.iconImage.setSelected(!binding.iconImage.isSelected());
+        binding.readAgreeIcon.setSelected(!binding.readAgreeIcon.isSelected());
     }
 
     private void onRefuseClick(View v) {
@@ -107,7 +107,7 @@ public class ProtocolDialog extends Dialog {
     }
 
     private void onAgreeClick(DialogProtocolBinding binding, View v) {
-        if (!binding.iconImage.isSelected() && binding.contentLayout.getVisibility() == View.VISIBLE) {
+        if (!binding.readAgreeIcon.isSelected() && binding.readAgreeLayout.getVisibility() == View.VISIBLE) {
             ToastUtils.showShort(MyApplication.strings.get("common_protocol_hint"));
             return;
         }
