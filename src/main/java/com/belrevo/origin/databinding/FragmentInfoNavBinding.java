@@ -36,9 +36,9 @@ public abstract class FragmentInfoNavBinding extends ViewDataBinding {
    @NonNull
    public final ImageView backImage;
    @NonNull
-   public final ImageView searchImage;
+   public final ImageView clearImage;
    @NonNull
-   public final ImageView locateImage;
+   public final ImageView undoImage;
    /**
     * Typed as BaiDuMapWidget, so the layout must place that exact widget class at this slot.
     */
@@ -49,23 +49,23 @@ public abstract class FragmentInfoNavBinding extends ViewDataBinding {
    @NonNull
    public final com.hjq.shape.layout.ShapeLinearLayout searchLayout;
    @NonNull
-   public final ShapeConstraintLayout bottomLayout;
+   public final ShapeConstraintLayout searchResultLayout;
    @NonNull
-   public final ShapeLinearLayout listLayout;
+   public final ShapeLinearLayout routeLayout;
    @NonNull
    public final ShapeTextView confirmText;
    @NonNull
-   public final TextView titleText;
+   public final TextView rangingDistanceText;
    @NonNull
-   public final ShapeTextView cancelText;
+   public final ShapeTextView channelText;
    @NonNull
-   public final TextView hintText;
+   public final TextView cancelText;
    @NonNull
-   public final TextView resultText;
+   public final TextView routeAddressText;
    @NonNull
-   public final TextView addressText;
+   public final TextView routeDistanceText;
    @NonNull
-   public final TextView distanceText;
+   public final TextView routeNameText;
    /**
     * Declared as a plain View, so any view type in the layout fits here.
     */
@@ -80,20 +80,20 @@ public abstract class FragmentInfoNavBinding extends ViewDataBinding {
             , com.hjq.shape.view.ShapeView backgroundView
             , android.widget.EditText searchInput
             , android.widget.ImageView backImage
-            , android.widget.ImageView searchImage
-            , android.widget.ImageView locateImage
+            , android.widget.ImageView clearImage
+            , android.widget.ImageView undoImage
             , com.belrevo.nav.widget.BaiDuMapWidget mapWidget
             , com.hjq.shape.layout.ShapeRecyclerView recyclerView
             , com.hjq.shape.layout.ShapeLinearLayout searchLayout
-            , com.hjq.shape.layout.ShapeConstraintLayout bottomLayout
-            , com.hjq.shape.layout.ShapeLinearLayout listLayout
+            , com.hjq.shape.layout.ShapeConstraintLayout searchResultLayout
+            , com.hjq.shape.layout.ShapeLinearLayout routeLayout
             , com.hjq.shape.view.ShapeTextView confirmText
-            , android.widget.TextView titleText
-            , com.hjq.shape.view.ShapeTextView cancelText
-            , android.widget.TextView hintText
-            , android.widget.TextView resultText
-            , android.widget.TextView addressText
-            , android.widget.TextView distanceText
+            , android.widget.TextView rangingDistanceText
+            , com.hjq.shape.view.ShapeTextView channelText
+            , android.widget.TextView cancelText
+            , android.widget.TextView routeAddressText
+            , android.widget.TextView routeDistanceText
+            , android.widget.TextView routeNameText
             , android.view.View divider
     ) {
         // The local field count tells the base class how many observable fields the subclass
@@ -102,20 +102,20 @@ public abstract class FragmentInfoNavBinding extends ViewDataBinding {
         this.backgroundView = backgroundView;
         this.searchInput = searchInput;
         this.backImage = backImage;
-        this.searchImage = searchImage;
-        this.locateImage = locateImage;
+        this.clearImage = clearImage;
+        this.undoImage = undoImage;
         this.mapWidget = mapWidget;
         this.recyclerView = recyclerView;
         this.searchLayout = searchLayout;
-        this.bottomLayout = bottomLayout;
-        this.listLayout = listLayout;
+        this.searchResultLayout = searchResultLayout;
+        this.routeLayout = routeLayout;
         this.confirmText = confirmText;
-        this.titleText = titleText;
+        this.rangingDistanceText = rangingDistanceText;
+        this.channelText = channelText;
         this.cancelText = cancelText;
-        this.hintText = hintText;
-        this.resultText = resultText;
-        this.addressText = addressText;
-        this.distanceText = distanceText;
+        this.routeAddressText = routeAddressText;
+        this.routeDistanceText = routeDistanceText;
+        this.routeNameText = routeNameText;
         this.divider = divider;
     }
 

@@ -123,8 +123,8 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
             );
         this.backImage.setTag(null);
         this.confirmText.setTag(null);
-        this.hintText.setTag(null);
-        this.locateImage.setTag(null);
+        this.cancelText.setTag(null);
+        this.undoImage.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView7 = (ShapeTextView) bindings[7];
@@ -143,7 +143,7 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         this.mboundView14.setTag(null);
         this.mboundView15 = (ImageView) bindings[15];
         this.mboundView15.setTag(null);
-        this.searchImage.setTag(null);
+        this.clearImage.setTag(null);
         this.searchInput.setTag(null);
         this.searchLayout.setTag(null);
         setRootTag(root);
@@ -291,13 +291,13 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            this.locateImage.setVisibility(viewModelExpandedViewVISIBLEViewGONE);
+            this.undoImage.setVisibility(viewModelExpandedViewVISIBLEViewGONE);
             this.mboundView12.setVisibility(viewModelExpandedViewVISIBLEViewGONE);
             this.searchLayout.setVisibility(viewModelExpandedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.confirmText, textsConfirm);
-            TextViewBindingAdapter.setText(this.hintText, textsCancel);
+            TextViewBindingAdapter.setText(this.cancelText, textsCancel);
             TextViewBindingAdapter.setText(this.mboundView7, textsNavigation);
             TextViewBindingAdapter.setText(this.mboundView9, textsRanging);
             TextViewBindingAdapter.setText(this.mboundView10, textsSpeed);
@@ -306,15 +306,15 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         if ((dirtyFlags & 0x10L) != 0) {
             ClickBindingAdapter.setOnClick(this.backImage, mCallback1, null);
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, mCallback2, null);
-            ClickBindingAdapter.setOnClick(this.hintText, mCallback3, null);
-            ClickBindingAdapter.setOnClick(this.searchImage, mCallback4, null);
+            ClickBindingAdapter.setOnClick(this.cancelText, mCallback3, null);
+            ClickBindingAdapter.setOnClick(this.clearImage, mCallback4, null);
             ClickBindingAdapter.setOnClick(this.confirmText, mCallback5, null);
             ClickBindingAdapter.setOnClick(this.mboundView7, mCallback6, null);
             ClickBindingAdapter.setOnClick(this.mboundView8, mCallback7, null);
             ClickBindingAdapter.setOnClick(this.mboundView9, mCallback8, null);
             ClickBindingAdapter.setOnClick(this.mboundView10, mCallback9, null);
             ClickBindingAdapter.setOnClick(this.mboundView11, mCallback10, null);
-            ClickBindingAdapter.setOnClick(this.locateImage, mCallback11, null);
+            ClickBindingAdapter.setOnClick(this.undoImage, mCallback11, null);
             ClickBindingAdapter.setOnClick(this.mboundView14, mCallback12, null);
             ClickBindingAdapter.setOnClick(this.mboundView15, mCallback13, null);
         }

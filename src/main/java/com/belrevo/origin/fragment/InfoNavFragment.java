@@ -109,7 +109,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
     // 显示测距距离
     private void showDistance(double distance) {
-        binding.titleText.setText(String.format(Locale.getDefault(), "%.1f", distance));
+        binding.rangingDistanceText.setText(String.format(Locale.getDefault(), "%.1f", distance));
     }
 
     // 设置搜索框文本（不触发搜索监听）
@@ -123,7 +123,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     // 选中搜索建议项
     private void selectSuggestion(int position) {
         binding.searchInput.clearFocus();
-        binding.bottomLayout.setVisibility(View.GONE);
+        binding.searchResultLayout.setVisibility(View.GONE);
         SuggestionResult.SuggestionInfo info = searchAdapter.getItem(position);
         LatLng pt = info.getPt();
         // 移动地图到选定位置
@@ -135,14 +135,14 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         // 更新UI状态
         setNavBarVisible(false);
         binding.searchInput.setEnabled(false);
-        binding.hintText.setVisibility(View.VISIBLE);
+        binding.cancelText.setVisibility(View.VISIBLE);
         binding.confirmText.setVisibility(View.GONE);
-        binding.searchImage.setVisibility(View.GONE);
+        binding.clearImage.setVisibility(View.GONE);
         // 隐藏键盘并显示路线信息
         KeyboardUtils.hideSoftInput(binding.searchInput);
-        binding.listLayout.setVisibility(View.VISIBLE);
-        binding.distanceText.setText(info.getKey());
-        binding.resultText.setText(info.getAddress());
+        binding.routeLayout.setVisibility(View.VISIBLE);
+        binding.routeNameText.setText(info.getKey());
+        binding.routeAddressText.setText(info.getAddress());
         // 计算并显示距离
         double distance = binding.mapWidget.getDistance(pt.latitude, pt.longitude);
         String distanceStr;
@@ -153,7 +153,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         } else {  // 米
             distanceStr = String.format((String) MyApplication.strings.get("route_m"), distance);
         }
-        binding.addressText.setText(distanceStr);
+        binding.routeDistanceText.setText(distanceStr);
     }
 
     // 设置返回按键回调
@@ -205,8 +205,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     private void showSuggestions(List<SuggestionResult.SuggestionInfo> list) {
         // Only the first batch of suggestions opens the panel and hides the tab bar. Later batches
         // just refresh the list.
-        if (binding.bottomLayout.getVisibility() == View.GONE) {
-            binding.bottomLayout.setVisibility(View.VISIBLE);
+        if (binding.searchResultLayout.getVisibility() == View.GONE) {
+            binding.searchResultLayout.setVisibility(View.VISIBLE);
             setNavBarVisible(false);
         }
         searchAdapter.setKeyword(binding.searchInput.getText().toString());
@@ -225,15 +225,15 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     private void updateBottomMargin(boolean visible) {
         // Also refreshes the channel text on every call. The bottom margin is dp_56 while the tab
         // bar shows and dp_4 while it is hidden.
-        binding.cancelText.setText(ChannelConfig.getChannel());
-        ViewGroup.LayoutParams lp = binding.cancelText.getLayoutParams();
+        binding.channelText.setText(ChannelConfig.getChannel());
+        ViewGroup.LayoutParams lp = binding.channelText.getLayoutParams();
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             int marginRes = visible ? R.dimen.dp_56 : R.dimen.dp_4;
             ((ViewGroup.MarginLayoutParams) lp).bottomMargin =
                     getResources().getDimensionPixelSize(marginRes);
             // The margin is changed inside the existing params object, so a relayout has to be
             // asked for explicitly.
-            binding.cancelText.requestLayout();
+            binding.channelText.requestLayout();
         }
     }
 
@@ -322,10 +322,10 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             }
             String keyword = s.toString();
             binding.divider.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
-            binding.searchImage.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
+            binding.clearImage.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
             // Editing the text hides the route info of any previously chosen destination.
-            if (binding.listLayout.getVisibility() == View.VISIBLE) {
-                binding.listLayout.setVisibility(View.GONE);
+            if (binding.routeLayout.getVisibility() == View.VISIBLE) {
+                binding.routeLayout.setVisibility(View.GONE);
             }
             // Runs on every change that is not suppressed, including when the box becomes empty.
             infoNavViewModel.search(keyword, binding.mapWidget.getCurrentLocation());
@@ -333,8 +333,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         // 搜索提交
         public void onSearchSubmit() {
-            if (binding.listLayout.getVisibility() == View.VISIBLE) {
-                binding.listLayout.setVisibility(View.GONE);
+            if (binding.routeLayout.getVisibility() == View.VISIBLE) {
+                binding.routeLayout.setVisibility(View.GONE);
             }
             infoNavViewModel.searchDebounced(
                     binding.searchInput.getText().toString(),
@@ -386,13 +386,13 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             setNavBarVisible(true);
             destLat = -1;
             destLon = -1;
-            binding.bottomLayout.setVisibility(View.GONE);
-            binding.locateImage.setVisibility(View.GONE);
-            binding.searchImage.setVisibility(View.GONE);
-            binding.hintText.setVisibility(View.GONE);
+            binding.searchResultLayout.setVisibility(View.GONE);
+            binding.undoImage.setVisibility(View.GONE);
+            binding.clearImage.setVisibility(View.GONE);
+            binding.cancelText.setVisibility(View.GONE);
             binding.confirmText.setVisibility(View.GONE);
             binding.divider.setVisibility(View.GONE);
-            binding.listLayout.setVisibility(View.GONE);
+            binding.routeLayout.setVisibility(View.GONE);
             // Re-enabled because selectSuggestion disables the box while a destination is shown.
             binding.searchInput.setEnabled(true);
             binding.backImage.setImageResource(R.drawable.info_ic_search);

@@ -55,7 +55,7 @@ public class InfoNavFragmentTest {
             Thread.sleep(100);
             idle();
         }
-        assertEquals(View.VISIBLE, binding.bottomLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.searchResultLayout.getVisibility());
         assertEquals(View.INVISIBLE, activity.binding.tabLayout.getVisibility());
         for (int i = 0; i < list.getChildCount(); i++) {
             CharSequence key = ((TextView) list.getChildAt(i).findViewById(R.id.tv_key)).getText();
@@ -71,11 +71,11 @@ public class InfoNavFragmentTest {
         pick.performClick();
         idle();
 
-        assertEquals(View.VISIBLE, binding.listLayout.getVisibility());
-        assertEquals(View.GONE, binding.bottomLayout.getVisibility());
-        assertEquals("北京站", binding.distanceText.getText().toString());
-        assertEquals("北京市东城区毛家湾胡同甲13号", binding.resultText.getText().toString());
-        assertEquals("距离2.4km", binding.addressText.getText().toString());
+        assertEquals(View.VISIBLE, binding.routeLayout.getVisibility());
+        assertEquals(View.GONE, binding.searchResultLayout.getVisibility());
+        assertEquals("北京站", binding.routeNameText.getText().toString());
+        assertEquals("北京市东城区毛家湾胡同甲13号", binding.routeAddressText.getText().toString());
+        assertEquals("距离2.4km", binding.routeDistanceText.getText().toString());
 
         ((FragmentInfoNavBindingImpl) binding).mboundView7.performClick();
         Intent route = shadowOf(activity).getNextStartedActivity();
@@ -92,7 +92,7 @@ public class InfoNavFragmentTest {
     }
 
     private static double shown(FragmentInfoNavBinding binding) {
-        return Double.parseDouble(binding.titleText.getText().toString());
+        return Double.parseDouble(binding.rangingDistanceText.getText().toString());
     }
 
     @Test
@@ -109,8 +109,8 @@ public class InfoNavFragmentTest {
         assertTrue(first > 0);
         // A third point as far again on the same line doubles the length.
         tapMap(binding, 300, 300);
-        assertEquals(String.format(Locale.getDefault(), "%.1f", 2 * first).replace(",", "."), binding.titleText.getText().toString());
-        ((FragmentInfoNavBindingImpl) binding).locateImage.performClick();
+        assertEquals(String.format(Locale.getDefault(), "%.1f", 2 * first).replace(",", "."), binding.rangingDistanceText.getText().toString());
+        ((FragmentInfoNavBindingImpl) binding).undoImage.performClick();
         idle();
         assertEquals(first, shown(binding), 0.05);
 
