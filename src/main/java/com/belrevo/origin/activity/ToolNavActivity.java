@@ -101,8 +101,8 @@ public class ToolNavActivity extends BaseActivity {
                 KeyboardUtils.hideSoftInput(binding.etSearch);
                 binding.etSearch.clearFocus();
                 setSearchText("");
+                binding.ivLayer.setVisibility(android.view.View.VISIBLE);
                 binding.ivLocate.setVisibility(android.view.View.VISIBLE);
-                binding.ivZoom.setVisibility(android.view.View.VISIBLE);
                 binding.rvAddress.setVisibility(android.view.View.GONE);
                 binding.viewLayer.setVisibility(android.view.View.GONE);
                 searchState = 0;
@@ -256,8 +256,8 @@ public class ToolNavActivity extends BaseActivity {
         LatLng latLng = item.getPt();
         mapWidget.setLocation(90f, 0, latLng.latitude, latLng.longitude);
         selectedSuggestion = item;
+        binding.ivLayer.setVisibility(android.view.View.INVISIBLE);
         binding.ivLocate.setVisibility(android.view.View.INVISIBLE);
-        binding.ivZoom.setVisibility(android.view.View.INVISIBLE);
         binding.etSearch.setEnabled(false);
         KeyboardUtils.hideSoftInput(binding.etSearch);
         binding.clTargetLoc.setVisibility(android.view.View.VISIBLE);

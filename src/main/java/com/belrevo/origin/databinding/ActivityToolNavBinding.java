@@ -22,14 +22,14 @@ public abstract class ActivityToolNavBinding extends ViewDataBinding {
     // views
     public final ShapeLinearLayout clTargetLoc;
     public final EditText etSearch;
-    public final ImageView ivMore;
+    public final ImageView ivBack;
+    public final ShapeImageView ivLayer;
     public final ShapeImageView ivLocate;
-    public final ShapeImageView ivZoom;
     public final ShapeLinearLayout llSearch;
     public final RecyclerView rvAddress;
     public final TextView tvAddress;
     public final ShapeTextView tvMapCopyright;
-    public final ShapeTextView tvLocate;
+    public final ShapeTextView tvRoute;
     public final TextView tvTargetRoute;
     public final TextView tvTargetTitle;
     public final View viewLayer;
@@ -44,14 +44,14 @@ public abstract class ActivityToolNavBinding extends ViewDataBinding {
     public ActivityToolNavBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ShapeLinearLayout clTargetLoc
         , EditText etSearch
-        , ImageView ivMore
+        , ImageView ivBack
+        , ShapeImageView ivLayer
         , ShapeImageView ivLocate
-        , ShapeImageView ivZoom
         , ShapeLinearLayout llSearch
         , RecyclerView rvAddress
         , TextView tvAddress
         , ShapeTextView tvMapCopyright
-        , ShapeTextView tvLocate
+        , ShapeTextView tvRoute
         , TextView tvTargetRoute
         , TextView tvTargetTitle
         , View viewLayer
@@ -59,14 +59,14 @@ public abstract class ActivityToolNavBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.clTargetLoc = clTargetLoc;
         this.etSearch = etSearch;
-        this.ivMore = ivMore;
+        this.ivBack = ivBack;
+        this.ivLayer = ivLayer;
         this.ivLocate = ivLocate;
-        this.ivZoom = ivZoom;
         this.llSearch = llSearch;
         this.rvAddress = rvAddress;
         this.tvAddress = tvAddress;
         this.tvMapCopyright = tvMapCopyright;
-        this.tvLocate = tvLocate;
+        this.tvRoute = tvRoute;
         this.tvTargetRoute = tvTargetRoute;
         this.tvTargetTitle = tvTargetTitle;
         this.viewLayer = viewLayer;

@@ -108,12 +108,12 @@ public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implement
         // Only views whose tags were set in the layout for binding are cleared here, along with
         // the root. Views found by id are left alone.
         this.etSearch.setTag(null);
-        this.ivMore.setTag(null);
+        this.ivBack.setTag(null);
+        this.ivLayer.setTag(null);
         this.ivLocate.setTag(null);
-        this.ivZoom.setTag(null);
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
-        this.tvLocate.setTag(null);
+        this.tvRoute.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new InfoMineClickHost(this, 5);
@@ -188,10 +188,10 @@ public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implement
             // Only the after-change hook is set. The before and on-change hooks and the
             // attribute-change listener are null.
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, mCallback4, null);
-            ClickBindingAdapter.setOnClick(this.ivMore, mCallback3, null);
-            ClickBindingAdapter.setOnClick(this.ivLocate, mCallback2, null);
-            ClickBindingAdapter.setOnClick(this.ivZoom, mCallback1, null);
-            ClickBindingAdapter.setOnClick(this.tvLocate, mCallback5, null);
+            ClickBindingAdapter.setOnClick(this.ivBack, mCallback3, null);
+            ClickBindingAdapter.setOnClick(this.ivLayer, mCallback2, null);
+            ClickBindingAdapter.setOnClick(this.ivLocate, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.tvRoute, mCallback5, null);
         }
     }
     // dirty flags; 0x1L: presenter changed, 0x2L: full rebind

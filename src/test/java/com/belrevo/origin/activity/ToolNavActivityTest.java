@@ -118,7 +118,7 @@ public class ToolNavActivityTest {
         grantAndPlaceDevice(31.2397, 121.4998);
         ToolNavActivity activity = launch();
 
-        activity.binding.ivZoom.performClick();
+        activity.binding.ivLocate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         MapStatus status = activity.mapWidget.getMapView().getMap().getMapStatus();
@@ -134,7 +134,7 @@ public class ToolNavActivityTest {
         LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
 
-        activity.binding.ivZoom.performClick();
+        activity.binding.ivLocate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(shown(activity, ConfirmPopup.InnerPopupView.class));
         assertNull(activity.mapWidget.getCurrentLocation());
@@ -145,9 +145,9 @@ public class ToolNavActivityTest {
         ToolNavActivity activity = launch();
         BaiduMap map = activity.mapWidget.getMapView().getMap();
 
-        activity.binding.ivLocate.performClick();
+        activity.binding.ivLayer.performClick();
         assertEquals(BaiduMap.MAP_TYPE_SATELLITE, map.getMapType());
-        activity.binding.ivLocate.performClick();
+        activity.binding.ivLayer.performClick();
         assertEquals(BaiduMap.MAP_TYPE_NORMAL, map.getMapType());
     }
 
@@ -155,7 +155,7 @@ public class ToolNavActivityTest {
     public void pickingAPlaceShowsItsCardWithDistanceAndTheRouteButtonOpensTheRouteScreen() throws Exception {
         grantAndPlaceDevice(39.90872, 116.3975);
         ToolNavActivity activity = launch();
-        activity.binding.ivZoom.performClick();
+        activity.binding.ivLocate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         search(activity, "北京南站");
 
@@ -164,7 +164,7 @@ public class ToolNavActivityTest {
         assertEquals("北京南站", activity.binding.tvTargetTitle.getText().toString());
         assertEquals("距离5.1km", activity.binding.tvTargetRoute.getText().toString());
 
-        activity.binding.tvLocate.performClick();
+        activity.binding.tvRoute.performClick();
         Intent route = shadowOf(activity).getNextStartedActivity();
         assertEquals(MultiDrivingRouteActivity.class.getName(), route.getComponent().getClassName());
         assertEquals(39.90872, route.getDoubleExtra("start_lat", 0), 1e-9);
@@ -180,7 +180,7 @@ public class ToolNavActivityTest {
         shadowOf(sensors).addSensor(rotation);
         grantAndPlaceDevice(39.90872, 116.3975);
         ToolNavActivity activity = launch();
-        activity.binding.ivZoom.performClick();
+        activity.binding.ivLocate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // A quarter turn about the screen's axis: the heading becomes -90 degrees.
