@@ -138,7 +138,7 @@ public class InfoSpeedActivity extends BaseActivity {
     }
 
     public final void resetUi() {
-        binding.contentLayout.setRotation(-120);
+        binding.pointerLayout.setRotation(-120);
         binding.speedView.setText("0.0km/h");
         speedSamples.clear();
         if (locationManager != null && locationListener != null) {
@@ -156,13 +156,13 @@ public class InfoSpeedActivity extends BaseActivity {
 
         // 更新仪表盘
         if (speedKmH <= 0) {
-            binding.contentLayout.setRotation(-120);
+            binding.pointerLayout.setRotation(-120);
         } else if (speedKmH >= 160) {
-            binding.contentLayout.setRotation(120);
+            binding.pointerLayout.setRotation(120);
         } else {
             // 计算旋转角度 (0-160km/h 对应 -120° 到 120°)
             float rotation = (speedKmH / 160) * 240 - 120;
-            binding.contentLayout.setRotation(rotation);
+            binding.pointerLayout.setRotation(rotation);
         }
 
         // 计算并更新行程
@@ -234,7 +234,7 @@ public class InfoSpeedActivity extends BaseActivity {
         binding.actionButton.setText(MyApplication.strings.get("stop"));
 
         // 重置数据
-        binding.contentLayout.setRotation(-120);
+        binding.pointerLayout.setRotation(-120);
         distance = 0f;
         previousLocation = null;
         lastLocation = null;

@@ -32,7 +32,7 @@ public abstract class ActivityInfoSpeedBinding extends ViewDataBinding {
 
   public final LinearLayout centerLayout;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout pointerLayout;
 
   public final TextView distanceView;
 
@@ -60,7 +60,7 @@ public abstract class ActivityInfoSpeedBinding extends ViewDataBinding {
       TextView averageSpeedView, ShapeTextView actionButton,
       ImageView centerImage, ImageView centerImage2, LinearLayout centerLayout,
       TextView distanceView, TextView speedView, TextView timeView, TitleBarBinding titleBar,
-      ImageView backgroundImage, View indexView, ConstraintLayout contentLayout) {
+      ImageView backgroundImage, View indexView, ConstraintLayout pointerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.averageSpeedView = averageSpeedView;
     this.actionButton = actionButton;
@@ -68,7 +68,7 @@ public abstract class ActivityInfoSpeedBinding extends ViewDataBinding {
     this.centerImage = centerImage;
     this.centerImage2 = centerImage2;
     this.centerLayout = centerLayout;
-    this.contentLayout = contentLayout;
+    this.pointerLayout = pointerLayout;
     this.distanceView = distanceView;
     this.indexView = indexView;
     this.speedView = speedView;

@@ -59,13 +59,13 @@ public class InfoSpeedActivityTest {
         }
         // (10 + 15 + 20) / 3 m/s = 54 km/h, the needle at 54 / 160 of 240 degrees from -120.
         assertEquals("54.0km/h", activity.binding.speedView.getText().toString());
-        assertEquals(-39f, activity.binding.contentLayout.getRotation(), 0.01);
+        assertEquals(-39f, activity.binding.pointerLayout.getRotation(), 0.01);
         assertEquals(String.format(Locale.getDefault(), "%.1fm", metres), activity.binding.distanceView.getText().toString());
 
         // Three seconds without a fix drop the speed to zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("0.0km/h", activity.binding.speedView.getText().toString());
-        assertEquals(-120f, activity.binding.contentLayout.getRotation(), 0.01);
+        assertEquals(-120f, activity.binding.pointerLayout.getRotation(), 0.01);
     }
 
     @Test
