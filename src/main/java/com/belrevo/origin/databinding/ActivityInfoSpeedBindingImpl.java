@@ -20,11 +20,11 @@ import com.sufei.bxdwxdh.R;
 
 import java.util.Map;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
-public class ActivityInfoSpeedBindingImpl extends ActivityInfoSpeedBinding implements InfoMineClickHost.ClickCallback {
+public class ActivityInfoSpeedBindingImpl extends ActivityInfoSpeedBinding implements OnClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,7 +92,7 @@ public class ActivityInfoSpeedBindingImpl extends ActivityInfoSpeedBinding imple
         setContainedBinding(this.titleBar);
         setRootTag(root);
         // listeners
-        mCallback1 = new InfoMineClickHost(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

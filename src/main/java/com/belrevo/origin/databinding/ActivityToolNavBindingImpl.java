@@ -20,11 +20,11 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.sufei.bxdwxdh.R;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
-public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implements InfoMineClickHost.ClickCallback, AfterTextChanged.TextChangeListener {
+public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implements OnClickListener.ClickCallback, AfterTextChanged.TextChangeListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -116,11 +116,11 @@ public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implement
         this.tvRoute.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new InfoMineClickHost(this, 5);
-        mCallback1 = new InfoMineClickHost(this, 1);
-        mCallback2 = new InfoMineClickHost(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         mCallback4 = new AfterTextChanged(this, 4);
-        mCallback3 = new InfoMineClickHost(this, 3);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.sufei.bxdwxdh.R;
 
 import adapter.SettingBarBindingAdapter;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
@@ -21,7 +21,7 @@ import adapter.ClickBindingAdapter;
  * Fills ten labels from a text map and routes seven row clicks to the handler. It is also the
  * callback target for its own listeners.
  */
-public class FragmentInfoMineBindingImpl extends FragmentInfoMineBinding implements InfoMineClickHost.ClickCallback {
+public class FragmentInfoMineBindingImpl extends FragmentInfoMineBinding implements OnClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -107,13 +107,13 @@ public class FragmentInfoMineBindingImpl extends FragmentInfoMineBinding impleme
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback66 = new InfoMineClickHost(this, 7);
-        mCallback70 = new InfoMineClickHost(this, 5);
-        mCallback64 = new InfoMineClickHost(this, 3);
-        mCallback68 = new InfoMineClickHost(this, 6);
-        mCallback69 = new InfoMineClickHost(this, 4);
-        mCallback65 = new InfoMineClickHost(this, 2);
-        mCallback67 = new InfoMineClickHost(this, 1);
+        mCallback66 = new OnClickListener(this, 7);
+        mCallback70 = new OnClickListener(this, 5);
+        mCallback64 = new OnClickListener(this, 3);
+        mCallback68 = new OnClickListener(this, 6);
+        mCallback69 = new OnClickListener(this, 4);
+        mCallback65 = new OnClickListener(this, 2);
+        mCallback67 = new OnClickListener(this, 1);
         // The listeners must exist before this line, because the first bind attaches them.
         invalidateAll();
     }

@@ -21,7 +21,7 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.sufei.bxdwxdh.R;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
@@ -30,7 +30,7 @@ import adapter.ClickBindingAdapter;
  * follow viewModel.expanded, labels come from the text map, clicks go to the actions); 16 to 26
  * are found by id.
  */
-public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implements InfoMineClickHost.ClickCallback, AfterTextChanged.TextChangeListener {
+public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implements OnClickListener.ClickCallback, AfterTextChanged.TextChangeListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -148,19 +148,19 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         this.searchLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new InfoMineClickHost(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new AfterTextChanged(this, 2);
-        mCallback3 = new InfoMineClickHost(this, 3);
-        mCallback4 = new InfoMineClickHost(this, 4);
-        mCallback5 = new InfoMineClickHost(this, 5);
-        mCallback6 = new InfoMineClickHost(this, 6);
-        mCallback7 = new InfoMineClickHost(this, 7);
-        mCallback8 = new InfoMineClickHost(this, 8);
-        mCallback9 = new InfoMineClickHost(this, 9);
-        mCallback10 = new InfoMineClickHost(this, 10);
-        mCallback11 = new InfoMineClickHost(this, 11);
-        mCallback12 = new InfoMineClickHost(this, 12);
-        mCallback13 = new InfoMineClickHost(this, 13);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
         invalidateAll();
     }
 

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sufei.bxdwxdh.R;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
 /**
- * Binds the travel nav layout. Each clickable view gets its own numbered InfoMineClickHost, and
+ * Binds the travel nav layout. Each clickable view gets its own numbered OnClickListener, and
  * every click comes back to _internalCallbackOnClick with that number.
  */
-public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBinding implements InfoMineClickHost.ClickCallback{
+public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBinding implements OnClickListener.ClickCallback{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,13 +79,13 @@ public class ToolFragmentTravelNavBindingImpl extends ToolFragmentTravelNavBindi
         this.sixthLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new InfoMineClickHost(this, 7);
-        mCallback5 = new InfoMineClickHost(this, 5);
-        mCallback6 = new InfoMineClickHost(this, 6);
-        mCallback3 = new InfoMineClickHost(this, 3);
-        mCallback4 = new InfoMineClickHost(this, 4);
-        mCallback1 = new InfoMineClickHost(this, 1);
-        mCallback2 = new InfoMineClickHost(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Schedules the first binding pass, so the click listeners get attached.
         invalidateAll();
     }

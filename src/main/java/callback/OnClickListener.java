@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener of the data-binding layouts: each bound view gets one with its own number, and a
  * click comes back to the binding's {@link ClickCallback} with that number.
  */
-public final class InfoMineClickHost implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     public interface ClickCallback {
         void _internalCallbackOnClick(int sourceId, View v);
     }
@@ -15,7 +15,7 @@ public final class InfoMineClickHost implements View.OnClickListener {
 
     public final int sourceId;
 
-    public InfoMineClickHost(ClickCallback listener, int sourceId) {
+    public OnClickListener(ClickCallback listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
