@@ -6,20 +6,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
   public interface TextChangeListener {
-    void onAfterTextChanged(int id, Editable text);
+    void onAfterTextChanged(int sourceId, Editable text);
   }
 
   public final TextChangeListener listener;
 
-  public final int position;
+  public final int sourceId;
 
-  public AfterTextChanged(TextChangeListener listener, int position) {
+  public AfterTextChanged(TextChangeListener listener, int sourceId) {
     this.listener = listener;
-    this.position = position;
+    this.sourceId = sourceId;
   }
 
   @Override
   public void afterTextChanged(Editable s) {
-    this.listener.onAfterTextChanged(position, s);
+    this.listener.onAfterTextChanged(sourceId, s);
   }
 }
