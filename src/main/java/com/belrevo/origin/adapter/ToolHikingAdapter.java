@@ -15,21 +15,21 @@ import kotlin.Pair;
 /**
  * Each row shows a HikingList name, with an optional icon at the start of the text.
  */
-public class ToolHikingAdapter extends BaseQuickAdapter<Pair, BaseViewHolder> {
+public class ToolHikingAdapter extends BaseQuickAdapter<Pair<HikingList, Integer>, BaseViewHolder> {
 
     public ToolHikingAdapter() {
         super(R.layout.tool_item_hiking_list);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Pair itemData) {
-        holder.setText(R.id.tv_list, ((HikingList) itemData.getFirst()).getName());
+    public void convert(BaseViewHolder holder, Pair<HikingList, Integer> itemData) {
+        holder.setText(R.id.tv_list, itemData.getFirst().getName());
         TextView textView = holder.getView(R.id.tv_list);
         Drawable leftDrawable = null;
         if (itemData.getSecond() != null) {
             // The result of getSecond() is used as a drawable resource id; when it is null the row
             // shows no start icon, so a recycled row drops the icon of its previous item.
-            leftDrawable = ContextCompat.getDrawable(getContext(), (Integer) itemData.getSecond());
+            leftDrawable = ContextCompat.getDrawable(getContext(), itemData.getSecond());
             if (leftDrawable != null) {
                 // setCompoundDrawables draws nothing unless bounds are set, so the intrinsic size
                 // is applied first.

@@ -20,7 +20,7 @@ public class ToolMineTempl1FeatureAdapter extends BaseQuickAdapter<ToolMineTempl
         SettingBar settingBar = holder.findView(R.id.setting_bar);
         // findView returns null when the layout has no setting_bar.
         if (settingBar != null) {
-            settingBar.setTitle(((FeatureItem) item).title);
+            settingBar.setTitle(item.title);
         }
     }
 

@@ -73,7 +73,7 @@ public class ReProtocolDialog extends Dialog {
 
         // 勾选区域可见时，扩大勾选框点击范围并支持切换选中
         if (binding.readAgreeLayout.getVisibility() == View.VISIBLE) {
-            int dp20 = (int) AutoSizeUtils.dp2px(getContext(), 20);
+            int dp20 = AutoSizeUtils.dp2px(getContext(), 20);
             ClickUtils.expandClickArea(binding.readAgreeIcon, dp20);
             binding.readAgreeIcon.setOnClickListener(v -> toggleCheckBox(binding, v));
         }

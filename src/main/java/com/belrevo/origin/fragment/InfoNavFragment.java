@@ -149,9 +149,9 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         // Switches units at 1000 m. For example, 2500 m is passed to route_km as 2.5, while 850 m
         // is passed to route_m unchanged.
         if (distance >= 1000) {  // 公里
-            distanceStr = String.format((String) MyApplication.strings.get("route_km"), distance / 1000);
+            distanceStr = String.format(MyApplication.strings.get("route_km"), distance / 1000);
         } else {  // 米
-            distanceStr = String.format((String) MyApplication.strings.get("route_m"), distance);
+            distanceStr = String.format(MyApplication.strings.get("route_m"), distance);
         }
         binding.routeDistanceText.setText(distanceStr);
     }
@@ -252,7 +252,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         // 添加空布局
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(requireActivity());
-        emptyLayout.setText((CharSequence) MyApplication.strings.get("no_address_hint"));
+        emptyLayout.setText(MyApplication.strings.get("no_address_hint"));
         emptyLayout.setDrawable(R.drawable.info_ic_no_address);
         searchAdapter.setEmptyView(emptyLayout);
     }
@@ -364,8 +364,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             } else if (!BDLocationSdkHelper.isGPSEnabled(requireActivity())) {
                 // 未打开GPS
                 new ConfirmPopup.ConfirmBuilder(requireActivity())
-                        .setTitle((String) MyApplication.strings.get("common_permission_description_title"))
-                        .setContent((String) MyApplication.strings.get("request_open_gps_desc"))
+                        .setTitle(MyApplication.strings.get("common_permission_description_title"))
+                        .setContent(MyApplication.strings.get("request_open_gps_desc"))
                         .setConfirmListener(this::openGpsSettings)
                         .build()
                         .show();
@@ -432,7 +432,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         private void requestLocationPermission() {
             PermissionRequestBuilder.with(InfoNavFragment.this)
                     .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    .tag(new RequestTag((String) MyApplication.strings.get("request_location_permission_desc")))
+                    .tag(new RequestTag(MyApplication.strings.get("request_location_permission_desc")))
                     .callback(this::onPermissionResult);
         }
 

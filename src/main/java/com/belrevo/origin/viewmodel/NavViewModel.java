@@ -21,7 +21,6 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 /**
  * 导航页面：地图搜索Viewmodel
@@ -58,11 +57,11 @@ public class NavViewModel extends BaseViewModel {
     }
 
     public static void emitSuggestions(ObservableEmitter<List<SuggestionResult.SuggestionInfo>> emitter, SuggestionResult suggestionResult) {
-        Iterable allSuggestions = suggestionResult.getAllSuggestions();
+        List<SuggestionResult.SuggestionInfo> allSuggestions = suggestionResult.getAllSuggestions();
         if (allSuggestions != null) {
             List<SuggestionResult.SuggestionInfo> infos = new ArrayList<>();
             // Suggestions whose pt is null are dropped, so every emitted entry has a position.
-            allSuggestions.forEach((Consumer<SuggestionResult.SuggestionInfo>) suggestionInfo -> addValidSuggestion(infos, suggestionInfo));
+            allSuggestions.forEach(suggestionInfo -> addValidSuggestion(infos, suggestionInfo));
             emitter.onNext(infos);
         } else {
             // A null result still emits an empty list, so observers clear old suggestions.
