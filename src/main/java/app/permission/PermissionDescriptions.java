@@ -67,7 +67,7 @@ public abstract class PermissionDescriptions {
                     String desc;
                     // From API 29, call-log permissions get their own text. Below that they use
                     // the phone text, so they merge with the phone group's entry into one.
-                    if(Build.VERSION.SDK_INT >= 29){
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                         desc = (String) MyApplication.stringMap.get("common_permission_call_logs");
                     }else{
                         desc = (String) MyApplication.stringMap.get("common_permission_phone");
@@ -96,7 +96,7 @@ public abstract class PermissionDescriptions {
                     // permission is in the request. For example, [FINE, BACKGROUND] gives one
                     // general location entry, while [BACKGROUND] alone gives the background entry.
                     // Below 29 all three share the general text.
-                    if(Build.VERSION.SDK_INT >= 29
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             && !permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)
                             && !permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)){
                         desc = (String) MyApplication.stringMap.get("common_permission_location_background");

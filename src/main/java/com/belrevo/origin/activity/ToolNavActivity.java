@@ -11,6 +11,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.permission.LocationPermissions;
 
@@ -162,7 +163,7 @@ public class ToolNavActivity extends BaseActivity {
         searchAdapter = new ToolPlaceSearchAdapter();
         binding.rvAddress.setAdapter(searchAdapter);
         DividerItemDecoration divider = new DividerItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setColor(android.graphics.Color.parseColor("#08111A34"))
                 .build();
         binding.rvAddress.addItemDecoration(divider);

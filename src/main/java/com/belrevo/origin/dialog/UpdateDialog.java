@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -245,7 +246,7 @@ public class UpdateDialog {
         // 关闭次数达到 2 次后，距上次关闭不足一天时不再提示
         if (count >= 2) {
             long time = SPUtils.getInstance().getLong("close_update_time");
-            long delta = TimeUtils.getTimeSpanByNow(time, 86400000);
+            long delta = TimeUtils.getTimeSpanByNow(time, TimeConstants.DAY);
             if (delta < 0) {
                 SPUtils.getInstance().put("close_update_count", 0);
             }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.sug.SuggestionResult;
@@ -245,7 +246,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         // 添加分割线
         DividerItemDecoration decoration = new DividerItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setColor(Color.parseColor("#80E5E8F1"))
                 .build();
         binding.recyclerView.addItemDecoration(decoration);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -60,7 +61,7 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             dataBinding.firstInstallTime.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy年MM月dd日"));
             long installTime = AppInstallUtil.getInstallTimeMillis(requireContext());
             // span between install time and now, counted in days (86400000 ms)
-            long minus = TimeUtils.getTimeSpanByNow(installTime, 86400000);
+            long minus = TimeUtils.getTimeSpanByNow(installTime, TimeConstants.DAY);
             // A past install time gives a negative or zero span, so abs is taken and 1 added,
             // counting the install day as day one. Installed 10 hours ago: span 0, shows 1.
             // Installed 36 hours ago: span -1, shows 2.
