@@ -19,7 +19,7 @@ public abstract class LocationPermissions {
      * When GPS is off, only a dialog leading to the GPS settings is shown. The method then returns
      * without requesting permissions or invoking the callback.
      */
-    public static void requestLocation(Context context, String isFire, PermissionCallback callback) {
+    public static void requestLocation(Context context, String description, PermissionCallback callback) {
         // 判断设备是否开启GPS
         boolean gpsEnable = isGpsEnabled(context);
         if(!gpsEnable){
@@ -32,10 +32,10 @@ public abstract class LocationPermissions {
             return;
         }
 
-        // Coarse and fine location are requested together, with isFire carried in a RequestTag.
+        // Coarse and fine location are requested together, with description carried in a RequestTag.
         PermissionRequestBuilder.with(context)
                 .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .tag(new RequestTag(isFire))
+                .tag(new RequestTag(description))
                 .callback(callback);
     }
 
@@ -62,18 +62,18 @@ public abstract class LocationPermissions {
         BDLocationSdkHelper.toGPSSetting(context);
     }
 
-    public static void requestStoragePermission(Context context,String isFire, PermissionCallback callback) {
+    public static void requestStoragePermission(Context context,String description, PermissionCallback callback) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
-        boolean targetO = applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU;
+        boolean targetTiramisu = applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU;
         String permission = Manifest.permission.READ_EXTERNAL_STORAGE;
         // READ_MEDIA_IMAGES is requested only when both the app's target SDK and the device are
         // API 33+. Otherwise READ_EXTERNAL_STORAGE is requested.
-        if (targetO && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (targetTiramisu && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = Manifest.permission.READ_MEDIA_IMAGES;
         }
         PermissionRequestBuilder.with(context)
                 .permissions(permission)
-                .tag(new RequestTag(isFire))
+                .tag(new RequestTag(description))
                 .callback(callback);
     }
 

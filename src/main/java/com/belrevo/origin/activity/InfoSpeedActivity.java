@@ -130,11 +130,11 @@ public class InfoSpeedActivity extends BaseActivity {
         speedSamples.add(newSpeed);
 
         // 计算平均值
-        float weightSum = 0;
+        float sum = 0;
         for (float val : speedSamples) {
-            weightSum += val;
+            sum += val;
         }
-        return weightSum / speedSamples.size();
+        return sum / speedSamples.size();
     }
 
     public final void resetUi() {

@@ -41,10 +41,10 @@ public class ToolPlaceSearchAdapter extends BaseQuickAdapter<SuggestionResult.Su
             holder.getDataBinding().keyText.setText(suggestionInfo.getKey());
             if (!TextUtils.isEmpty(keyword)) {
                 // Case-sensitive, and only the first occurrence is coloured.
-                int mIndex = suggestionInfo.getKey().indexOf(keyword);
-                if (mIndex >= 0) {
+                int matchStart = suggestionInfo.getKey().indexOf(keyword);
+                if (matchStart >= 0) {
                     SpannableString spannableString = new SpannableString(suggestionInfo.key);
-                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0D84FF")), mIndex, mIndex + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0D84FF")), matchStart, matchStart + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     holder.getDataBinding().keyText.setText(spannableString);
                 }
             }

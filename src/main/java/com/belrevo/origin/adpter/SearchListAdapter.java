@@ -28,11 +28,11 @@ public class SearchListAdapter extends BaseQuickAdapter<SuggestionResult.Suggest
         if (holder.getDataBinding() != null){
             holder.getDataBinding().setInfo(item);
             if (!TextUtils.isEmpty(keyword)){
-                int mIndex = item.getKey().indexOf(keyword);
-                if (mIndex >= 0){
+                int matchStart = item.getKey().indexOf(keyword);
+                if (matchStart >= 0){
                     SpannableString spannableString = new SpannableString(item.key);
-                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E96FF")), mIndex,
-                            mIndex + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E96FF")), matchStart,
+                            matchStart + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     // Overrides the bound key text only on a match; otherwise the binding's text
                     // stays.
                     holder.getDataBinding().keyText.setText(spannableString);

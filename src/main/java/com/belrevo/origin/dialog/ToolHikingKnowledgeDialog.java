@@ -22,9 +22,9 @@ public class ToolHikingKnowledgeDialog extends CenterPopupView {
     /**
      * @param context 上下文
      */
-    public ToolHikingKnowledgeDialog(@NonNull Context context, @NonNull HikingList list) {
+    public ToolHikingKnowledgeDialog(@NonNull Context context, @NonNull HikingList hikingList) {
         super(context);
-        this.hikingList = list;
+        this.hikingList = hikingList;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class UpdateDialog {
             binding = DialogUpdateBinding.bind(getPopupImplView());
             binding.tvNewVersion.setText(builder.title);
             binding.tvUpdateDesc.setText(builder.content);
-            binding.tvUpdateDesc.post(this::adjustImageHeight);
+            binding.tvUpdateDesc.post(this::capDescriptionHeight);
             if (builder.silentInstall) {
                 binding.tvUpdateLater.setVisibility(View.GONE);
                 ViewGroup.LayoutParams params = binding.btnUpdateNow.getLayoutParams();
@@ -193,7 +193,7 @@ public class UpdateDialog {
             }
         }
 
-        private void adjustImageHeight() {
+        private void capDescriptionHeight() {
             if (binding.tvUpdateDesc.getHeight() > getResources().getDimensionPixelSize(R.dimen.dp_124)) {
                 binding.scrollView.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.dp_124);
                 binding.scrollView.requestLayout();

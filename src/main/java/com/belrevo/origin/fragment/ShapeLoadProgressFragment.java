@@ -86,8 +86,8 @@ public class ShapeLoadProgressFragment extends BaseFragment<FragmentShapeLoadPro
             public void onTick(long millisUntilFinished) {
                 if (cancelled) return;
                 // 计算进度（0-100）
-                float process = 1 - millisUntilFinished / (float) millisInFuture;
-                updateProgress((int) (process * 100));
+                float elapsedFraction = 1 - millisUntilFinished / (float) millisInFuture;
+                updateProgress((int) (elapsedFraction * 100));
             }
 
             @Override

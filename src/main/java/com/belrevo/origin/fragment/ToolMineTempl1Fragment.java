@@ -56,16 +56,16 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
 
         dataBinding.featuresList.setAdapter(featureAdapter);
         featureAdapter.setList(itemList);
-        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            onFeatureItemClick(featureAdapter, baseQuickAdapter, view, i);
+        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            onFeatureItemClick(featureAdapter, baseQuickAdapter, view, position);
         });
     }
 
     /**
      * A null item does nothing, and so does a title that matches none of the five keys.
      */
-    private void onFeatureItemClick(ToolMineTempl1FeatureAdapter featureAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ToolMineTempl1FeatureAdapter.FeatureItem item = featureAdapter.getItem(i);
+    private void onFeatureItemClick(ToolMineTempl1FeatureAdapter featureAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        ToolMineTempl1FeatureAdapter.FeatureItem item = featureAdapter.getItem(position);
         if (item == null) {
             return;
         }

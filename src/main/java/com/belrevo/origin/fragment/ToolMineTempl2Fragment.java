@@ -61,12 +61,12 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             dataBinding.firstInstallTime.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy年MM月dd日"));
             long installTime = AppInstallUtil.getInstallTimeMillis(requireContext());
             // span between install time and now, counted in days (86400000 ms)
-            long minus = TimeUtils.getTimeSpanByNow(installTime, TimeConstants.DAY);
+            long daySpan = TimeUtils.getTimeSpanByNow(installTime, TimeConstants.DAY);
             // A past install time gives a negative or zero span, so abs is taken and 1 added,
             // counting the install day as day one. Installed 10 hours ago: span 0, shows 1.
             // Installed 36 hours ago: span -1, shows 2.
             SpanUtils.with(dataBinding.timeOfMeeting)
-                    .append("今天是我们相遇的").append(String.valueOf(Math.abs(minus) + 1L)).setFontSize(28,true)
+                    .append("今天是我们相遇的").append(String.valueOf(Math.abs(daySpan) + 1L)).setFontSize(28,true)
                     .append("天")
                     .create();
         }
@@ -81,8 +81,8 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
 
         dataBinding.featuresList.setAdapter(featureAdapter);
         featureAdapter.setList(itemList);
-        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            onFeatureItemClick(featureAdapter, baseQuickAdapter, view, i);
+        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            onFeatureItemClick(featureAdapter, baseQuickAdapter, view, position);
         });
     }
 
@@ -90,8 +90,8 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
      * Dispatch is by title text, so titles must stay unique and match the keys added in initView.
      * A null item or an unmatched title does nothing.
      */
-    private void onFeatureItemClick(ToolMineTempl2FeatureAdapter featureAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ToolMineTempl2FeatureAdapter.FeatureItem item = featureAdapter.getItem(i);
+    private void onFeatureItemClick(ToolMineTempl2FeatureAdapter featureAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        ToolMineTempl2FeatureAdapter.FeatureItem item = featureAdapter.getItem(position);
         if (item == null) {
             return;
         }

@@ -57,16 +57,16 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
 
         dataBinding.featuresList.setAdapter(featureAdapter);
         featureAdapter.setList(itemList);
-        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            onFeatureItemClick(featureAdapter, baseQuickAdapter, view, i);
+        featureAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            onFeatureItemClick(featureAdapter, baseQuickAdapter, view, position);
         });
     }
 
     /**
      * A null item or a title matching no key is ignored.
      */
-    private void onFeatureItemClick(ToolMineTempl3FeatureAdapter featureAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ToolMineTempl3FeatureAdapter.FeatureItem item = featureAdapter.getItem(i);
+    private void onFeatureItemClick(ToolMineTempl3FeatureAdapter featureAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        ToolMineTempl3FeatureAdapter.FeatureItem item = featureAdapter.getItem(position);
         if (item == null) {
             return;
         }

@@ -42,11 +42,11 @@ public class ToolTravelNavFragment extends BaseFragment<ToolFragmentTravelNavBin
             tabViews[tab].setSelected(selected);
 
             // tab must be a valid index into tabViews, 0 to 5.
-            int value = 1 << tab;
+            int bit = 1 << tab;
             if (selected) {
-                goalMask = goalMask | value;
+                goalMask = goalMask | bit;
             } else {
-                goalMask = goalMask & ~value;
+                goalMask = goalMask & ~bit;
             }
 
             SPUtils.getInstance().put("key_goal", goalMask);
@@ -66,11 +66,11 @@ public class ToolTravelNavFragment extends BaseFragment<ToolFragmentTravelNavBin
     public final void updateProgress() {
         // Each tab is worth 100/6, about 16.67. Six selected sum to slightly under 100 in float,
         // so 0.1 is added before truncating to reach 100. Three selected give 50.
-        float progress = 100.0f / tabViews.length;
+        float progressPerTab = 100.0f / tabViews.length;
         float totalProgress = 0;
         for (int i = 0; i < tabViews.length; i++) {
             if (((goalMask >> i) & 1) == 1) {
-                totalProgress += progress;
+                totalProgress += progressPerTab;
             }
         }
 

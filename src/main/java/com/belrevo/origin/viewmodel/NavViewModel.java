@@ -69,9 +69,9 @@ public class NavViewModel extends BaseViewModel {
         }
     }
 
-    public static void addValidSuggestion(List<SuggestionResult.SuggestionInfo> infos, SuggestionResult.SuggestionInfo e) {
-        if (e.pt != null) {
-            infos.add(e);
+    public static void addValidSuggestion(List<SuggestionResult.SuggestionInfo> infos, SuggestionResult.SuggestionInfo suggestion) {
+        if (suggestion.pt != null) {
+            infos.add(suggestion);
         }
     }
 

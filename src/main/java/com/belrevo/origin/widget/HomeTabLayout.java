@@ -49,11 +49,11 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
     }
 
     /**
-     * i is the pager position and indexes tabItems, so the adapter must not have more pages than
-     * tabItems.
+     * position is the pager position and indexes tabItems, so the adapter must not have more pages
+     * than tabItems.
      */
-    private void configureTab(int unselectedColor, int selectedColor, TabLayout.Tab tab, int i) {
-        TabItem tabItem = tabItems.get(i);
+    private void configureTab(int unselectedColor, int selectedColor, TabLayout.Tab tab, int position) {
+        TabItem tabItem = tabItems.get(position);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.home_tab_item, null);
         TextView tabTv = view.findViewById(R.id.tv_tab_title);
         tabTv.setText(tabItem.getTitle());
@@ -85,7 +85,7 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
         this.smoothScroll = smoothScroll;
         // autoRefresh is false, so tabs are not rebuilt when the adapter changes. Smooth scrolling
         // is passed as false, so the smoothScroll field does not affect tab clicks.
-        mediator = new TabLayoutMediator(this, viewPager2, false, false, (tab, i) -> configureTab(unselectedColor, selectedColor, tab, i));
+        mediator = new TabLayoutMediator(this, viewPager2, false, false, (tab, position) -> configureTab(unselectedColor, selectedColor, tab, position));
         mediator.attach();
     }
 
