@@ -59,14 +59,13 @@ public class ToolHikingFragment extends BaseFragment<ToolFragmentHikingBinding> 
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Only the HikingList half of the pair is used. The icon id is not passed to the dialog.
         Pair<HikingList, Integer> item = toolAdapter.getItem(position);
-        HikingList obj = item.getFirst();
-        showKnowledgeDialog(obj);
+        showKnowledgeDialog(item.getFirst());
     }
 
-    private void showKnowledgeDialog(HikingList obj) {
+    private void showKnowledgeDialog(HikingList hikingList) {
         // requireContext throws if the fragment is no longer attached when the click arrives.
         Context context = requireContext();
-        ToolHikingKnowledgeDialog dialog = new ToolHikingKnowledgeDialog(context, obj);
+        ToolHikingKnowledgeDialog dialog = new ToolHikingKnowledgeDialog(context, hikingList);
         new PopupFactory.Builder(context)
                 .setPopupView(dialog)
                 .show();

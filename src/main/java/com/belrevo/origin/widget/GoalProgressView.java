@@ -63,14 +63,12 @@ public class GoalProgressView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int w = getMeasuredWidth();
-        int h = getMeasuredHeight();
+        int width = getMeasuredWidth();
+        int height = getMeasuredHeight();
         // The track radius and the horizontal text centring use width only, so the view is
         // expected to be square.
-        int width = w;
-        int height = h;
-        float centerX = w / 2f;
-        float centerY = h / 2f;
+        float centerX = width / 2f;
+        float centerY = height / 2f;
         //画背景（底层圆）
         canvas.drawCircle(centerX, centerY, (width - ringWidth) / 2f, trackPaint);
         //画环（前面圆弧）
