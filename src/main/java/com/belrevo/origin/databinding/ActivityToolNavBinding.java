@@ -74,7 +74,7 @@ public abstract class ActivityToolNavBinding extends ViewDataBinding {
     /**
      * The subclass stores the handler, marks it dirty and requests a rebind.
      */
-    public abstract void setPresenter(ToolNavActivity.ActionHandler pPresenter);
+    public abstract void setPresenter(ToolNavActivity.ActionHandler presenter);
     /**
      * Returns null until setPresenter has been called.
      */
