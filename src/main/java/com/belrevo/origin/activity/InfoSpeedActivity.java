@@ -130,15 +130,15 @@ public class InfoSpeedActivity extends BaseActivity {
         speedSamples.add(newSpeed);
 
         // 计算平均值
-        float weightSum = 0;
+        float sum = 0;
         for (float val : speedSamples) {
-            weightSum += val;
+            sum += val;
         }
-        return weightSum / speedSamples.size();
+        return sum / speedSamples.size();
     }
 
     public final void resetUi() {
-        binding.contentLayout.setRotation(-120);
+        binding.pointerLayout.setRotation(-120);
         binding.speedView.setText("0.0km/h");
         speedSamples.clear();
         if (locationManager != null && locationListener != null) {
@@ -156,13 +156,13 @@ public class InfoSpeedActivity extends BaseActivity {
 
         // 更新仪表盘
         if (speedKmH <= 0) {
-            binding.contentLayout.setRotation(-120);
+            binding.pointerLayout.setRotation(-120);
         } else if (speedKmH >= 160) {
-            binding.contentLayout.setRotation(120);
+            binding.pointerLayout.setRotation(120);
         } else {
             // 计算旋转角度 (0-160km/h 对应 -120° 到 120°)
             float rotation = (speedKmH / 160) * 240 - 120;
-            binding.contentLayout.setRotation(rotation);
+            binding.pointerLayout.setRotation(rotation);
         }
 
         // 计算并更新行程
@@ -234,7 +234,7 @@ public class InfoSpeedActivity extends BaseActivity {
         binding.actionButton.setText(MyApplication.strings.get("stop"));
 
         // 重置数据
-        binding.contentLayout.setRotation(-120);
+        binding.pointerLayout.setRotation(-120);
         distance = 0f;
         previousLocation = null;
         lastLocation = null;

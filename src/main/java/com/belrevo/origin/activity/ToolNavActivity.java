@@ -11,6 +11,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.permission.LocationPermissions;
 
@@ -101,8 +102,8 @@ public class ToolNavActivity extends BaseActivity {
                 KeyboardUtils.hideSoftInput(binding.etSearch);
                 binding.etSearch.clearFocus();
                 setSearchText("");
+                binding.ivLayer.setVisibility(android.view.View.VISIBLE);
                 binding.ivLocate.setVisibility(android.view.View.VISIBLE);
-                binding.ivZoom.setVisibility(android.view.View.VISIBLE);
                 binding.rvAddress.setVisibility(android.view.View.GONE);
                 binding.viewLayer.setVisibility(android.view.View.GONE);
                 searchState = 0;
@@ -162,7 +163,7 @@ public class ToolNavActivity extends BaseActivity {
         searchAdapter = new ToolPlaceSearchAdapter();
         binding.rvAddress.setAdapter(searchAdapter);
         DividerItemDecoration divider = new DividerItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setColor(android.graphics.Color.parseColor("#08111A34"))
                 .build();
         binding.rvAddress.addItemDecoration(divider);
@@ -256,8 +257,8 @@ public class ToolNavActivity extends BaseActivity {
         LatLng latLng = item.getPt();
         mapWidget.setLocation(90f, 0, latLng.latitude, latLng.longitude);
         selectedSuggestion = item;
+        binding.ivLayer.setVisibility(android.view.View.INVISIBLE);
         binding.ivLocate.setVisibility(android.view.View.INVISIBLE);
-        binding.ivZoom.setVisibility(android.view.View.INVISIBLE);
         binding.etSearch.setEnabled(false);
         KeyboardUtils.hideSoftInput(binding.etSearch);
         binding.clTargetLoc.setVisibility(android.view.View.VISIBLE);

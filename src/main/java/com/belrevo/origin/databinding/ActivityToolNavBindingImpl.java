@@ -20,11 +20,11 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.sufei.bxdwxdh.R;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
-public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implements InfoMineClickHost.ClickCallback, AfterTextChanged.TextChangeListener {
+public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implements OnClickListener.ClickCallback, AfterTextChanged.TextChangeListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -108,19 +108,19 @@ public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implement
         // Only views whose tags were set in the layout for binding are cleared here, along with
         // the root. Views found by id are left alone.
         this.etSearch.setTag(null);
-        this.ivMore.setTag(null);
+        this.ivBack.setTag(null);
+        this.ivLayer.setTag(null);
         this.ivLocate.setTag(null);
-        this.ivZoom.setTag(null);
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
-        this.tvLocate.setTag(null);
+        this.tvRoute.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new InfoMineClickHost(this, 5);
-        mCallback1 = new InfoMineClickHost(this, 1);
-        mCallback2 = new InfoMineClickHost(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         mCallback4 = new AfterTextChanged(this, 4);
-        mCallback3 = new InfoMineClickHost(this, 3);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -188,10 +188,10 @@ public class ActivityToolNavBindingImpl extends ActivityToolNavBinding implement
             // Only the after-change hook is set. The before and on-change hooks and the
             // attribute-change listener are null.
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, mCallback4, null);
-            ClickBindingAdapter.setOnClick(this.ivMore, mCallback3, null);
-            ClickBindingAdapter.setOnClick(this.ivLocate, mCallback2, null);
-            ClickBindingAdapter.setOnClick(this.ivZoom, mCallback1, null);
-            ClickBindingAdapter.setOnClick(this.tvLocate, mCallback5, null);
+            ClickBindingAdapter.setOnClick(this.ivBack, mCallback3, null);
+            ClickBindingAdapter.setOnClick(this.ivLayer, mCallback2, null);
+            ClickBindingAdapter.setOnClick(this.ivLocate, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.tvRoute, mCallback5, null);
         }
     }
     // dirty flags; 0x1L: presenter changed, 0x2L: full rebind

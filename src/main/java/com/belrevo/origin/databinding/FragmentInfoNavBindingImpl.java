@@ -21,7 +21,7 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.sufei.bxdwxdh.R;
 
-import callback.InfoMineClickHost;
+import callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
 
@@ -30,7 +30,7 @@ import adapter.ClickBindingAdapter;
  * follow viewModel.expanded, labels come from the text map, clicks go to the actions); 16 to 26
  * are found by id.
  */
-public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implements InfoMineClickHost.ClickCallback, AfterTextChanged.TextChangeListener {
+public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implements OnClickListener.ClickCallback, AfterTextChanged.TextChangeListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,8 +123,8 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
             );
         this.backImage.setTag(null);
         this.confirmText.setTag(null);
-        this.hintText.setTag(null);
-        this.locateImage.setTag(null);
+        this.cancelText.setTag(null);
+        this.undoImage.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView7 = (ShapeTextView) bindings[7];
@@ -143,24 +143,24 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         this.mboundView14.setTag(null);
         this.mboundView15 = (ImageView) bindings[15];
         this.mboundView15.setTag(null);
-        this.searchImage.setTag(null);
+        this.clearImage.setTag(null);
         this.searchInput.setTag(null);
         this.searchLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new InfoMineClickHost(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new AfterTextChanged(this, 2);
-        mCallback3 = new InfoMineClickHost(this, 3);
-        mCallback4 = new InfoMineClickHost(this, 4);
-        mCallback5 = new InfoMineClickHost(this, 5);
-        mCallback6 = new InfoMineClickHost(this, 6);
-        mCallback7 = new InfoMineClickHost(this, 7);
-        mCallback8 = new InfoMineClickHost(this, 8);
-        mCallback9 = new InfoMineClickHost(this, 9);
-        mCallback10 = new InfoMineClickHost(this, 10);
-        mCallback11 = new InfoMineClickHost(this, 11);
-        mCallback12 = new InfoMineClickHost(this, 12);
-        mCallback13 = new InfoMineClickHost(this, 13);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
         invalidateAll();
     }
 
@@ -291,13 +291,13 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            this.locateImage.setVisibility(viewModelExpandedViewVISIBLEViewGONE);
+            this.undoImage.setVisibility(viewModelExpandedViewVISIBLEViewGONE);
             this.mboundView12.setVisibility(viewModelExpandedViewVISIBLEViewGONE);
             this.searchLayout.setVisibility(viewModelExpandedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.confirmText, textsConfirm);
-            TextViewBindingAdapter.setText(this.hintText, textsCancel);
+            TextViewBindingAdapter.setText(this.cancelText, textsCancel);
             TextViewBindingAdapter.setText(this.mboundView7, textsNavigation);
             TextViewBindingAdapter.setText(this.mboundView9, textsRanging);
             TextViewBindingAdapter.setText(this.mboundView10, textsSpeed);
@@ -306,15 +306,15 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         if ((dirtyFlags & 0x10L) != 0) {
             ClickBindingAdapter.setOnClick(this.backImage, mCallback1, null);
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, mCallback2, null);
-            ClickBindingAdapter.setOnClick(this.hintText, mCallback3, null);
-            ClickBindingAdapter.setOnClick(this.searchImage, mCallback4, null);
+            ClickBindingAdapter.setOnClick(this.cancelText, mCallback3, null);
+            ClickBindingAdapter.setOnClick(this.clearImage, mCallback4, null);
             ClickBindingAdapter.setOnClick(this.confirmText, mCallback5, null);
             ClickBindingAdapter.setOnClick(this.mboundView7, mCallback6, null);
             ClickBindingAdapter.setOnClick(this.mboundView8, mCallback7, null);
             ClickBindingAdapter.setOnClick(this.mboundView9, mCallback8, null);
             ClickBindingAdapter.setOnClick(this.mboundView10, mCallback9, null);
             ClickBindingAdapter.setOnClick(this.mboundView11, mCallback10, null);
-            ClickBindingAdapter.setOnClick(this.locateImage, mCallback11, null);
+            ClickBindingAdapter.setOnClick(this.undoImage, mCallback11, null);
             ClickBindingAdapter.setOnClick(this.mboundView14, mCallback12, null);
             ClickBindingAdapter.setOnClick(this.mboundView15, mCallback13, null);
         }

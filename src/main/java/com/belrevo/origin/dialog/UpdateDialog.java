@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -80,7 +81,7 @@ public class UpdateDialog {
             binding = DialogUpdateBinding.bind(getPopupImplView());
             binding.tvNewVersion.setText(builder.title);
             binding.tvUpdateDesc.setText(builder.content);
-            binding.tvUpdateDesc.post(this::adjustImageHeight);
+            binding.tvUpdateDesc.post(this::capDescriptionHeight);
             if (builder.silentInstall) {
                 binding.tvUpdateLater.setVisibility(View.GONE);
                 ViewGroup.LayoutParams params = binding.btnUpdateNow.getLayoutParams();
@@ -192,7 +193,7 @@ public class UpdateDialog {
             }
         }
 
-        private void adjustImageHeight() {
+        private void capDescriptionHeight() {
             if (binding.tvUpdateDesc.getHeight() > getResources().getDimensionPixelSize(R.dimen.dp_124)) {
                 binding.scrollView.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.dp_124);
                 binding.scrollView.requestLayout();
@@ -245,7 +246,7 @@ public class UpdateDialog {
         // 关闭次数达到 2 次后，距上次关闭不足一天时不再提示
         if (count >= 2) {
             long time = SPUtils.getInstance().getLong("close_update_time");
-            long delta = TimeUtils.getTimeSpanByNow(time, 86400000);
+            long delta = TimeUtils.getTimeSpanByNow(time, TimeConstants.DAY);
             if (delta < 0) {
                 SPUtils.getInstance().put("close_update_count", 0);
             }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.sug.SuggestionResult;
@@ -109,7 +110,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
     // 显示测距距离
     private void showDistance(double distance) {
-        binding.titleText.setText(String.format(Locale.getDefault(), "%.1f", distance));
+        binding.rangingDistanceText.setText(String.format(Locale.getDefault(), "%.1f", distance));
     }
 
     // 设置搜索框文本（不触发搜索监听）
@@ -123,7 +124,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     // 选中搜索建议项
     private void selectSuggestion(int position) {
         binding.searchInput.clearFocus();
-        binding.bottomLayout.setVisibility(View.GONE);
+        binding.searchResultLayout.setVisibility(View.GONE);
         SuggestionResult.SuggestionInfo info = searchAdapter.getItem(position);
         LatLng pt = info.getPt();
         // 移动地图到选定位置
@@ -135,25 +136,25 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         // 更新UI状态
         setNavBarVisible(false);
         binding.searchInput.setEnabled(false);
-        binding.hintText.setVisibility(View.VISIBLE);
+        binding.cancelText.setVisibility(View.VISIBLE);
         binding.confirmText.setVisibility(View.GONE);
-        binding.searchImage.setVisibility(View.GONE);
+        binding.clearImage.setVisibility(View.GONE);
         // 隐藏键盘并显示路线信息
         KeyboardUtils.hideSoftInput(binding.searchInput);
-        binding.listLayout.setVisibility(View.VISIBLE);
-        binding.distanceText.setText(info.getKey());
-        binding.resultText.setText(info.getAddress());
+        binding.routeLayout.setVisibility(View.VISIBLE);
+        binding.routeNameText.setText(info.getKey());
+        binding.routeAddressText.setText(info.getAddress());
         // 计算并显示距离
         double distance = binding.mapWidget.getDistance(pt.latitude, pt.longitude);
         String distanceStr;
         // Switches units at 1000 m. For example, 2500 m is passed to route_km as 2.5, while 850 m
         // is passed to route_m unchanged.
         if (distance >= 1000) {  // 公里
-            distanceStr = String.format((String) MyApplication.strings.get("route_km"), distance / 1000);
+            distanceStr = String.format(MyApplication.strings.get("route_km"), distance / 1000);
         } else {  // 米
-            distanceStr = String.format((String) MyApplication.strings.get("route_m"), distance);
+            distanceStr = String.format(MyApplication.strings.get("route_m"), distance);
         }
-        binding.addressText.setText(distanceStr);
+        binding.routeDistanceText.setText(distanceStr);
     }
 
     // 设置返回按键回调
@@ -205,8 +206,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     private void showSuggestions(List<SuggestionResult.SuggestionInfo> list) {
         // Only the first batch of suggestions opens the panel and hides the tab bar. Later batches
         // just refresh the list.
-        if (binding.bottomLayout.getVisibility() == View.GONE) {
-            binding.bottomLayout.setVisibility(View.VISIBLE);
+        if (binding.searchResultLayout.getVisibility() == View.GONE) {
+            binding.searchResultLayout.setVisibility(View.VISIBLE);
             setNavBarVisible(false);
         }
         searchAdapter.setKeyword(binding.searchInput.getText().toString());
@@ -225,15 +226,15 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     private void updateBottomMargin(boolean visible) {
         // Also refreshes the channel text on every call. The bottom margin is dp_56 while the tab
         // bar shows and dp_4 while it is hidden.
-        binding.cancelText.setText(ChannelConfig.getChannel());
-        ViewGroup.LayoutParams lp = binding.cancelText.getLayoutParams();
+        binding.channelText.setText(ChannelConfig.getChannel());
+        ViewGroup.LayoutParams lp = binding.channelText.getLayoutParams();
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             int marginRes = visible ? R.dimen.dp_56 : R.dimen.dp_4;
             ((ViewGroup.MarginLayoutParams) lp).bottomMargin =
                     getResources().getDimensionPixelSize(marginRes);
             // The margin is changed inside the existing params object, so a relayout has to be
             // asked for explicitly.
-            binding.cancelText.requestLayout();
+            binding.channelText.requestLayout();
         }
     }
 
@@ -245,14 +246,14 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         // 添加分割线
         DividerItemDecoration decoration = new DividerItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setColor(Color.parseColor("#80E5E8F1"))
                 .build();
         binding.recyclerView.addItemDecoration(decoration);
 
         // 添加空布局
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(requireActivity());
-        emptyLayout.setText((CharSequence) MyApplication.strings.get("no_address_hint"));
+        emptyLayout.setText(MyApplication.strings.get("no_address_hint"));
         emptyLayout.setDrawable(R.drawable.info_ic_no_address);
         searchAdapter.setEmptyView(emptyLayout);
     }
@@ -322,10 +323,10 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             }
             String keyword = s.toString();
             binding.divider.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
-            binding.searchImage.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
+            binding.clearImage.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
             // Editing the text hides the route info of any previously chosen destination.
-            if (binding.listLayout.getVisibility() == View.VISIBLE) {
-                binding.listLayout.setVisibility(View.GONE);
+            if (binding.routeLayout.getVisibility() == View.VISIBLE) {
+                binding.routeLayout.setVisibility(View.GONE);
             }
             // Runs on every change that is not suppressed, including when the box becomes empty.
             infoNavViewModel.search(keyword, binding.mapWidget.getCurrentLocation());
@@ -333,8 +334,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         // 搜索提交
         public void onSearchSubmit() {
-            if (binding.listLayout.getVisibility() == View.VISIBLE) {
-                binding.listLayout.setVisibility(View.GONE);
+            if (binding.routeLayout.getVisibility() == View.VISIBLE) {
+                binding.routeLayout.setVisibility(View.GONE);
             }
             infoNavViewModel.searchDebounced(
                     binding.searchInput.getText().toString(),
@@ -364,8 +365,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             } else if (!BDLocationSdkHelper.isGPSEnabled(requireActivity())) {
                 // 未打开GPS
                 new ConfirmPopup.ConfirmBuilder(requireActivity())
-                        .setTitle((String) MyApplication.strings.get("common_permission_description_title"))
-                        .setContent((String) MyApplication.strings.get("request_open_gps_desc"))
+                        .setTitle(MyApplication.strings.get("common_permission_description_title"))
+                        .setContent(MyApplication.strings.get("request_open_gps_desc"))
                         .setConfirmListener(this::openGpsSettings)
                         .build()
                         .show();
@@ -386,13 +387,13 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             setNavBarVisible(true);
             destLat = -1;
             destLon = -1;
-            binding.bottomLayout.setVisibility(View.GONE);
-            binding.locateImage.setVisibility(View.GONE);
-            binding.searchImage.setVisibility(View.GONE);
-            binding.hintText.setVisibility(View.GONE);
+            binding.searchResultLayout.setVisibility(View.GONE);
+            binding.undoImage.setVisibility(View.GONE);
+            binding.clearImage.setVisibility(View.GONE);
+            binding.cancelText.setVisibility(View.GONE);
             binding.confirmText.setVisibility(View.GONE);
             binding.divider.setVisibility(View.GONE);
-            binding.listLayout.setVisibility(View.GONE);
+            binding.routeLayout.setVisibility(View.GONE);
             // Re-enabled because selectSuggestion disables the box while a destination is shown.
             binding.searchInput.setEnabled(true);
             binding.backImage.setImageResource(R.drawable.info_ic_search);
@@ -432,7 +433,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         private void requestLocationPermission() {
             PermissionRequestBuilder.with(InfoNavFragment.this)
                     .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    .tag(new RequestTag((String) MyApplication.strings.get("request_location_permission_desc")))
+                    .tag(new RequestTag(MyApplication.strings.get("request_location_permission_desc")))
                     .callback(this::onPermissionResult);
         }
 
