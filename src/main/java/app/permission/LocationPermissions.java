@@ -24,8 +24,8 @@ public abstract class LocationPermissions {
         boolean gpsEnable = isGpsEnabled(context);
         if(!gpsEnable){
             new ConfirmPopup.ConfirmBuilder(context)
-                    .setTitle((String) MyApplication.stringMap.get("common_permission_description_title"))
-                    .setContent((String) MyApplication.stringMap.get("request_open_gps_desc"))
+                    .setTitle(MyApplication.strings.get("common_permission_description_title"))
+                    .setContent(MyApplication.strings.get("request_open_gps_desc"))
                     .setConfirmListener(popup ->
                             openGpsSettings(context,popup)
                     ).build().show();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps Android permission names to user-facing texts, looked up by key in MyApplication.stringMap.
+ * Maps Android permission names to user-facing texts, looked up by key in MyApplication.strings.
  */
 public abstract class PermissionDescriptions {
     /**
@@ -18,7 +18,7 @@ public abstract class PermissionDescriptions {
      * list yields the "common_permission_unknown" text, not an empty string.
      */
     public static String joinDescriptions(Context context,List<String> descriptions){
-        if(descriptions == null || descriptions.isEmpty())return (String) MyApplication.stringMap.get("common_permission_unknown");
+        if(descriptions == null || descriptions.isEmpty())return MyApplication.strings.get("common_permission_unknown");
         StringBuilder sb = new StringBuilder();
         for(String desc:descriptions){
             // The separator goes only between items, so nothing comes before the first one.
@@ -47,7 +47,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.POST_NOTIFICATIONS:
                     // On devices below API 33 this permission adds no entry.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_post_notifications");
+                        String desc = MyApplication.strings.get("common_permission_post_notifications");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -55,7 +55,7 @@ public abstract class PermissionDescriptions {
                     break;
                 case Manifest.permission.READ_CALENDAR:
                 case Manifest.permission.WRITE_CALENDAR:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_calendar");
+                    String desc = MyApplication.strings.get("common_permission_calendar");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -68,9 +68,9 @@ public abstract class PermissionDescriptions {
                     // From API 29, call-log permissions get their own text. Below that they use
                     // the phone text, so they merge with the phone group's entry into one.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-                        desc = (String) MyApplication.stringMap.get("common_permission_call_logs");
+                        desc = MyApplication.strings.get("common_permission_call_logs");
                     }else{
-                        desc = (String) MyApplication.stringMap.get("common_permission_phone");
+                        desc = MyApplication.strings.get("common_permission_phone");
                     }
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
@@ -82,7 +82,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.RECEIVE_MMS:
                 case Manifest.permission.RECEIVE_SMS:
                 case Manifest.permission.SEND_SMS:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_sms");
+                    String desc = MyApplication.strings.get("common_permission_sms");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -99,9 +99,9 @@ public abstract class PermissionDescriptions {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             && !permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)
                             && !permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)){
-                        desc = (String) MyApplication.stringMap.get("common_permission_location_background");
+                        desc = MyApplication.strings.get("common_permission_location_background");
                     }else {
-                        desc = (String) MyApplication.stringMap.get("common_permission_location");
+                        desc = MyApplication.strings.get("common_permission_location");
                     }
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
@@ -112,7 +112,7 @@ public abstract class PermissionDescriptions {
                 // BIND_NOTIFICATION_LISTENER_SERVICE, so each of these can appear as its own
                 // entry.
                 case "android.permission.NOTIFICATION_SERVICE":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_allow_notifications");
+                    String desc = MyApplication.strings.get("common_permission_allow_notifications");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -120,7 +120,7 @@ public abstract class PermissionDescriptions {
                 break;
                 case Manifest.permission.READ_EXTERNAL_STORAGE:
                 case Manifest.permission.WRITE_EXTERNAL_STORAGE:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_storage");
+                    String desc = MyApplication.strings.get("common_permission_storage");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -134,7 +134,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.CALL_PHONE:
                 case Manifest.permission.USE_SIP:
                 case Manifest.permission.ANSWER_PHONE_CALLS:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_phone");
+                    String desc = MyApplication.strings.get("common_permission_phone");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -144,7 +144,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.GET_ACCOUNTS:
                 case Manifest.permission.WRITE_CONTACTS:
                 case Manifest.permission.READ_CONTACTS:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_contacts");
+                    String desc = MyApplication.strings.get("common_permission_contacts");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -152,7 +152,7 @@ public abstract class PermissionDescriptions {
                 break;
 
                 case Manifest.permission.CAMERA:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_camera");
+                    String desc = MyApplication.strings.get("common_permission_camera");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -164,9 +164,9 @@ public abstract class PermissionDescriptions {
                     // API 30 and higher get different wording from API 29 and lower. Both texts
                     // are never added for one call.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
-                        desc = (String) MyApplication.stringMap.get("common_permission_activity_recognition_api30");
+                        desc = MyApplication.strings.get("common_permission_activity_recognition_api30");
                     }else{
-                        desc = (String) MyApplication.stringMap.get("common_permission_activity_recognition_api29");
+                        desc = MyApplication.strings.get("common_permission_activity_recognition_api29");
                     }
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
@@ -175,42 +175,42 @@ public abstract class PermissionDescriptions {
                 break;
 
                 case "com.android.permission.GET_INSTALLED_APPS":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_get_installed_apps");
+                    String desc = MyApplication.strings.get("common_permission_get_installed_apps");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case Manifest.permission.REQUEST_INSTALL_PACKAGES:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_install_unknown_apps");
+                    String desc = MyApplication.strings.get("common_permission_install_unknown_apps");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case Manifest.permission.SCHEDULE_EXACT_ALARM:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_alarms_reminders");
+                    String desc = MyApplication.strings.get("common_permission_alarms_reminders");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_allow_notifications_access");
+                    String desc = MyApplication.strings.get("common_permission_allow_notifications_access");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case Manifest.permission.PACKAGE_USAGE_STATS:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_apps_with_usage_access");
+                    String desc = MyApplication.strings.get("common_permission_apps_with_usage_access");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case "android.permission.BIND_VPN_SERVICE":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_vpn");
+                    String desc = MyApplication.strings.get("common_permission_vpn");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -219,7 +219,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.MANAGE_EXTERNAL_STORAGE:{
                     // Below API 30 this permission adds no entry.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_all_file_access");
+                        String desc = MyApplication.strings.get("common_permission_all_file_access");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -229,7 +229,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.ACCESS_MEDIA_LOCATION:{
                     // Below API 29 this permission adds no entry.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_access_media_location");
+                        String desc = MyApplication.strings.get("common_permission_access_media_location");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -241,7 +241,7 @@ public abstract class PermissionDescriptions {
                 case Manifest.permission.READ_MEDIA_VIDEO:{
                     // All three visual-media names collapse into one entry, and only on API 33+.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_image_and_video");
+                        String desc = MyApplication.strings.get("common_permission_image_and_video");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -250,7 +250,7 @@ public abstract class PermissionDescriptions {
                 break;
                 case Manifest.permission.READ_MEDIA_AUDIO:{
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_music_and_audio");
+                        String desc = MyApplication.strings.get("common_permission_music_and_audio");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -264,7 +264,7 @@ public abstract class PermissionDescriptions {
                     // 33. Both use the nearby-devices key, so requesting both still yields one
                     // entry.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_nearby_devices");
+                        String desc = MyApplication.strings.get("common_permission_nearby_devices");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -273,7 +273,7 @@ public abstract class PermissionDescriptions {
                 break;
                 case Manifest.permission.NEARBY_WIFI_DEVICES:{
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-                        String desc = (String) MyApplication.stringMap.get("common_permission_nearby_devices");
+                        String desc = MyApplication.strings.get("common_permission_nearby_devices");
                         if(!descriptions.contains(desc)){
                             descriptions.add(desc);
                         }
@@ -281,7 +281,7 @@ public abstract class PermissionDescriptions {
                 }
                 break;
                 case Manifest.permission.RECORD_AUDIO:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_microphone");
+                    String desc = MyApplication.strings.get("common_permission_microphone");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
@@ -294,9 +294,9 @@ public abstract class PermissionDescriptions {
                     // absent. Otherwise both names map to the plain body-sensors text.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             && !permissions.contains(Manifest.permission.BODY_SENSORS)){
-                        desc = (String) MyApplication.stringMap.get("common_permission_body_sensors_background");
+                        desc = MyApplication.strings.get("common_permission_body_sensors_background");
                     }else{
-                        desc = (String) MyApplication.stringMap.get("common_permission_body_sensors");
+                        desc = MyApplication.strings.get("common_permission_body_sensors");
                     }
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
@@ -304,35 +304,35 @@ public abstract class PermissionDescriptions {
                 }
                 break;
                 case Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS:{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_ignore_battery_optimize");
+                    String desc = MyApplication.strings.get("common_permission_ignore_battery_optimize");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case "android.permission.PICTURE_IN_PICTURE":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_picture_in_picture");
+                    String desc = MyApplication.strings.get("common_permission_picture_in_picture");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case "android.permission.SYSTEM_ALERT_WINDOW":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_display_over_other_apps");
+                    String desc = MyApplication.strings.get("common_permission_display_over_other_apps");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case "android.permission.WRITE_SETTINGS":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_modify_system_settings");
+                    String desc = MyApplication.strings.get("common_permission_modify_system_settings");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }
                 }
                 break;
                 case "android.permission.ACCESS_NOTIFICATION_POLICY":{
-                    String desc = (String) MyApplication.stringMap.get("common_permission_do_not_disturb_access");
+                    String desc = MyApplication.strings.get("common_permission_do_not_disturb_access");
                     if(!descriptions.contains(desc)){
                         descriptions.add(desc);
                     }

@@ -15,9 +15,8 @@ import java.util.Map;
  */
 public class MyApplication extends Application {
 
-    /** The UI texts by key; {@link #stringMap} is the same map for callers that cast its values. */
+    /** The UI texts by key. */
     public static Map<String, String> strings;
-    public static Map stringMap;
     /** True once the user is logged in and the start-up work is done. */
     public static boolean initialized;
 
@@ -34,8 +33,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        stringMap = AssetParser.readAssetMap(this, "strings");
-        strings = stringMap;
+        strings = AssetParser.readAssetMap(this, "strings");
         CrashHandler.install(this);
         WebViewCache.getInstance().init(this, ExbWebView::new);
         ad.ActivityStack.init(this);
